@@ -1,0 +1,154 @@
+package ads.tool;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.init.InitTask;
+
+import com.quadalin.vpnser.box.telAd.AdInfo;
+import com.quadalin.vpnser.box.telAd.AdRemote;
+
+import appdata.AppPreferences;
+
+import ga.i_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import n7.b_2;
+
+/**
+ * Ad remote-config store. Matches each ad name to an [AdInfo] from the fetched remote config,
+ * decides whether an ad is eligible to run, and exposes lazily created per-ad holders.
+ */
+public abstract class AdConfig {
+	/**
+	 * Not final, so a fetched config can replace it; counters and lookups read whichever instance
+	 * is current.
+	 */
+	public static AdRemote remote = new AdRemote();
+	public static final i_2 lazyConfigFetcher = new i_2(InitTask.CONFIG_FETCHER);
+	public static final i_2 lazySecondNative = new i_2(InitTask.SECOND_NATIVE);
+	public static final i_2 lazyNetsResult = new i_2(InitTask.NETS_RESULT);
+	public static final i_2 lazyStateLoading = new i_2(InitTask.STATE_LOADING);
+	public static final i_2 lazyStateConnected = new i_2(InitTask.STATE_CONNECTED);
+	public static final i_2 lazyStateDisconnected = new i_2(InitTask.STATE_DISCONNECTED);
+	public static final i_2 lazyStateIn = new i_2(InitTask.STATE_IN);
+	public static final i_2 lazyStateOut = new i_2(InitTask.STATE_OUT);
+	public static final i_2 lazyDataHolder = new i_2(InitTask.DATA_HOLDER);
+
+	/**
+	 * True when the ad is switched on by its `enable` value, has at least one ad-unit id, and
+	 * none of those ids is blank.
+	 */
+	public static boolean isAdEnabled(AdInfo info) {
+		b_2.f("info", info);
+		SharedPreferences prefs = AppPreferences.prefs;
+		boolean isEnabled = AppPreferences.isTelReferred(info.getEnable());
+		boolean hasNonEmptyIds = false;
+		// An empty id list yields false without looping.
+		if (isEnabled && !((Collection) info.getIds()).isEmpty()) {
+			boolean allIdsNonEmpty = true;
+			Iterator iterator = ((Iterable) info.getIds()).iterator();
+			while (iterator.hasNext()) {
+				// Any empty id disables the whole ad; only length is checked, so whitespace-only
+				// ids pass.
+				if (((String) iterator.next()).length() <= 0) {
+					allIdsNonEmpty = false;
+					break;
+				}
+			}
+			hasNonEmptyIds = allIdsNonEmpty;
+		}
+		return hasNonEmptyIds;
+	}
+
+	/**
+	 * Returns the [AdInfo] whose name equals [name], or a blank one carrying that name if absent.
+	 */
+	public static AdInfo findAdInfo(String name) {
+		b_2.f("name", name);
+		// The first matching entry in list order is returned; later duplicates are ignored.
+		Iterator iterator = ((Iterable) remote.getInfos()).iterator();
+		Object found;
+		do {
+			if (!iterator.hasNext()) {
+				found = null;
+				break;
+			}
+			found = iterator.next();
+		} while (!b_2.a(((AdInfo) found).getAdName(), name));
+		AdInfo result = (AdInfo) found;
+		// Falls back to a new AdInfo, so callers never receive null; isAdEnabled then decides
+		// whether it can run.
+		if (result == null) {
+			result = new AdInfo();
+			result.setAdName(name);
+		}
+		return result;
+	}
+
+	/**
+	 * Each getter casts the lazy value, so its initializer must produce this type or a
+	 * ClassCastException follows.
+	 */
+	public static PlacementConfig getStateConnected() {
+		return (PlacementConfig) lazyStateConnected.getValue();
+	}
+
+	public static PlacementConfig getStateDisconnected() {
+		return (PlacementConfig) lazyStateDisconnected.getValue();
+	}
+
+	public static PlacementConfig getStateIn() {
+		return (PlacementConfig) lazyStateIn.getValue();
+	}
+
+	public static NativeAdLoader getNetsResult() {
+		return (NativeAdLoader) lazyNetsResult.getValue();
+	}
+
+	public static PlacementConfig getStateOut() {
+		return (PlacementConfig) lazyStateOut.getValue();
+	}
+
+	public static NativeAdLoader getSecondNative() {
+		return (NativeAdLoader) lazySecondNative.getValue();
+	}
+
+	public static DataHolder getDataHolder() {
+		return (DataHolder) lazyDataHolder.getValue();
+	}
+
+	/**
+	 * Logs a debug line at `Log.d` tagged `AdTool`, formatted `name + "....." + message`.
+	 */
+	public static void logDebug(String name, String message) {
+		b_2.f("name", name);
+		StringBuilder line = new StringBuilder();
+		line.append(name);
+		line.append(".....");
+		line.append(message);
+		// The message is appended as is, so a null message prints as "null".
+		Log.d("AdTool", line.toString());
+	}
+
+	/**
+	 * Logs a line at `Log.d` tagged `AdTool`: when [enabled] is `true` the message gets a `V.`
+	 * prefix and a `.....` separator; otherwise it delegates to [logDebug].
+	 */
+	public static void logMessage(String name, String message, boolean enabled) {
+		b_2.f("name", name);
+		// Callers pass the personalized flag here, so the V. prefix marks personalized loads.
+		if (enabled) {
+			StringBuilder line = new StringBuilder();
+			line.append("V.");
+			line.append(name);
+			line.append(".....");
+			line.append(message);
+			Log.d("AdTool", line.toString());
+		} else {
+			logDebug(name, message);
+		}
+	}
+}

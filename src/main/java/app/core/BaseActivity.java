@@ -1,0 +1,137 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.h0_2;
+import androidx.lifecycle.n0_2;
+
+import com.quadalin.vpnser.box.telBase.TelPage$onTelListener$2;
+
+import g.o_2;
+
+import ga.i_2;
+
+import o0.e2_2;
+import o0.f1_2;
+import o0.f2_2;
+import o0.g1_2;
+import o0.g2_2;
+import o0.i0_2;
+
+import x7.h_2;
+
+/**
+ * onCreate is final and fixes the order for subclasses: window setup, content view,
+ * setupListeners, then initContent.
+ */
+public abstract class BaseActivity extends o_2 {
+
+    public Activity activity;
+    public final sa.b_2 model;
+    public final i_2 bindingLazy;
+
+    public static final int flag = 0;
+
+    public BaseActivity(
+            sa.b_2 model
+    ) {
+        this.model = model;
+        //noinspection unchecked,rawtypes
+        bindingLazy = new i_2(new n0_2(11, this));
+    }
+
+
+    public abstract void initContent();
+
+    public void onPostSetup() {
+    }
+
+
+    public void setupListeners() {
+        m().a(this, new h0_2(this));
+        TelPage$onTelListener$2 onTelListener = new TelPage$onTelListener$2(this);
+        d.a(onTelListener);
+    }
+
+
+    public final m2.a_2 getBinding() {
+        return (m2.a_2) bindingLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Fixed orientation is skipped on Android 8.0, where a translucent activity that requests
+        // one can throw.
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+        // This must be set before any getActivity call, since getActivity throws while it is null.
+        activity = this;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            // draw behind the transparent status bar
+            getWindow().setStatusBarColor(0);
+            Window window = getWindow();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                g1_2.a(window, false);
+            } else {
+                f1_2.a(window, false);
+            }
+            // On API R and above, status bar styling goes through the insets controller. Older
+            // versions use the legacy system-UI flags below.
+            View decorView = getWindow().getDecorView();
+            int sdk = Build.VERSION.SDK_INT;
+            (sdk >= Build.VERSION_CODES.R ? new g2_2(window) : sdk >= Build.VERSION_CODES.O ? new f2_2(window, decorView) : new e2_2(window, decorView))
+                    .o(true);
+            i0_2.u(
+                    getWindow().getDecorView(),
+                    new h_2(15)
+            );
+        } else {
+
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            View decorView = getActivity().getWindow().getDecorView();
+            decorView.setSystemUiVisibility(9472);
+            getActivity().getWindow().setStatusBarColor(0);
+        }
+
+        // initContent runs last, so subclasses see the content view and listeners already in
+        // place.
+        setContentView(getBinding().a());
+        setupListeners();
+        initContent();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    public final Activity getActivity() {
+        Activity current = this.activity;
+        if (current != null) {
+            return current;
+        } else {
+            // This is reached only if getActivity is called before onCreate has set the activity.
+            n7.b_2.z("mContext");
+            throw null;
+        }
+    }
+
+    /**
+     * finish() is called only after startActivity, so the new screen is requested before this one
+     * closes.
+     */
+    public final void launch(Class cls, boolean finish) {
+        startActivity(new Intent(getActivity(), cls));
+        if (finish) finish();
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.quadalin.vpnser.box.R;
+
+import app.databinding.DialogAddBinding;
+
+/**
+ * kind 0 inflates the dialog_add binding; any other kind closes the dialog and disables its got
+ * button.
+ */
+public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
+    public final int kind;
+    public final FreeTimeDialog dialog;
+
+    public AddDialogAction(FreeTimeDialog freeTimeDialog, int i) {
+        super(0);
+        this.kind = i;
+        this.dialog = freeTimeDialog;
+    }
+
+    private DialogAddBinding inflateBinding() {
+        // Reuse the dialog's cached inflater, creating it on first use.
+        LayoutInflater layoutInflater = this.dialog.b0;
+        if (layoutInflater == null) {
+            layoutInflater = this.dialog.z(null);
+            this.dialog.b0 = layoutInflater;
+        }
+        // The view is inflated with no parent; its root must be a ConstraintLayout for the binding
+        // cast.
+        View inflate = layoutInflater.inflate(R.layout.dialog_add, null, false);
+        // i tracks the ID being checked, so the error names the first missing view. The order is
+        // btn_got, tv_add, tv_total.
+        int i = R.id_2.btn_got;
+        TextView textView = (TextView) h3_2.f(inflate, R.id_2.btn_got);
+        if (textView != null) {
+            i = R.id_2.tv_add;
+            TextView textView2 = (TextView) h3_2.f(inflate, R.id_2.tv_add);
+            if (textView2 != null) {
+                i = R.id_2.tv_total;
+                TextView textView3 = (TextView) h3_2.f(inflate, R.id_2.tv_total);
+                if (textView3 != null) {
+                    return new DialogAddBinding((ConstraintLayout) inflate, textView, textView2, textView3);
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    private ga.l_2 dismissAndDisable() {
+        FreeTimeDialog freeTimeDialog = this.dialog;
+        freeTimeDialog.U(false, false);
+        // The button stays disabled after this call; nothing in this class enables it again.
+        freeTimeDialog.getBinding().btnGot.setEnabled(false);
+        return ga.l_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return inflateBinding();
+            default:
+                return dismissAndDisable();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.quadalin.vpnser.box.R;
+
+import app.databinding.ActivityAnimingBinding;
+import app.databinding.AdBinding;
+
+/**
+ * Inflates activity_animing and binds its ad, image, toolbar and status views.
+ */
+public final class AnimatingActivityInflater extends ta.i_2 implements sa.b_2 {
+    public static final AnimatingActivityInflater INSTANCE = new AnimatingActivityInflater();
+
+    public AnimatingActivityInflater() {
+        super(1, ActivityAnimingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadalin/vpnser/box/databinding/ActivityAnimingBinding;", 0);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        LayoutInflater p0 = (LayoutInflater) o;
+        n7.b_2.f("p0", p0);
+        // The view is inflated with no parent, and the root must be a ConstraintLayout for the
+        // binding cast.
+        View inflate = p0.inflate(R.layout.activity_animing, null, false);
+        // i tracks the ID being checked, so the error names the first missing view, in the order
+        // ad, iv_anim, toolbar, tv_status.
+        int i = R.id_2.ad;
+        View adView = h3_2.f(inflate, R.id_2.ad);
+        if (adView != null) {
+            // The included ad layout is bound through AdBinding.
+            AdBinding adBinding = AdBinding.bind(adView);
+            i = R.id_2.iv_anim;
+            ImageView imageView = (ImageView) h3_2.f(inflate, R.id_2.iv_anim);
+            if (imageView != null) {
+                i = R.id_2.toolbar;
+                Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id_2.toolbar);
+                if (toolbar != null) {
+                    i = R.id_2.tv_status;
+                    TextView textView = (TextView) h3_2.f(inflate, R.id_2.tv_status);
+                    if (textView != null) {
+                        return new ActivityAnimingBinding((ConstraintLayout) inflate, adBinding, imageView, toolbar, textView);
+                    }
+                }
+            }
+        }
+        // Reached only when a required view lookup returned null.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

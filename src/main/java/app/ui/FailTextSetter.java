@@ -1,0 +1,44 @@
+package app.ui;
+
+import com.quadalin.vpnser.box.databinding.ActivityFailBinding;
+import com.quadalin.vpnser.box.telUi.FailPage;
+
+import app.core.BaseActivity;
+
+/**
+ * Kind 0 writes the given text into tvUpload and any other kind writes it into tvDownload. The
+ * argument must be a String.
+ */
+public final class FailTextSetter extends ta.m_2 implements sa.b_2 {
+    public final int kind;
+    public final FailPage page;
+
+    public FailTextSetter(FailPage failPage, int kind) {
+        super(1);
+        this.kind = kind;
+        this.page = failPage;
+    }
+
+    public final void showText(String str) {
+        int kind = this.kind;
+        BaseActivity baseActivity = this.page;
+        switch (kind) {
+            case 0: {
+                int flags = FailPage.DEFAULT_FLAGS;
+                ((ActivityFailBinding) baseActivity.getBinding()).tvUpload.setText(str);
+                return;
+            }
+            default: {
+                int flags = FailPage.DEFAULT_FLAGS;
+                ((ActivityFailBinding) baseActivity.getBinding()).tvDownload.setText(str);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        showText((String) obj);
+        return ga.l_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+/**
+ * Every kind forwards each value to callback unchanged. The kind only selects between identical
+ * branches.
+ */
+public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
+    public final int kind;
+    public final sa.b_2 callback;
+
+    public ObserverWrapper(int kind, sa.b_2 callback) {
+        this.kind = kind;
+        if (kind != 1) {
+            if (kind != 2) {
+                this.callback = callback;
+                return;
+            }
+            this.callback = callback;
+            return;
+        }
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.callback.k(obj);
+                return;
+            case 1:
+                this.callback.k(obj);
+                return;
+            default:
+                this.callback.k(obj);
+                return;
+        }
+    }
+
+    /**
+     * Equality depends only on callback, so two wrappers around the same callback are equal
+     * whatever their kind. Any other object that implements both interfaces must be an
+     * ObserverWrapper, or the cast throws.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        switch (this.kind) {
+            case 0:
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
+                    return n7.b_2.a(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                }
+                return false;
+            case 1:
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
+                    return n7.b_2.a(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                }
+                return false;
+            default:
+                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
+                    return n7.b_2.a(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                }
+                return false;
+        }
+    }
+
+    /**
+     * The hash uses only callback, which keeps it consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return this.callback.hashCode();
+            case 1:
+                return this.callback.hashCode();
+            default:
+                return this.callback.hashCode();
+        }
+    }
+}

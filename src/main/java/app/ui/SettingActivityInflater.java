@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.quadalin.vpnser.box.R;
+
+import app.databinding.ActivitySettingBinding;
+
+/**
+ * Inflates activity_setting and binds its required views, failing if any of them is absent.
+ */
+public final class SettingActivityInflater extends ta.i_2 implements sa.b_2 {
+    public static final SettingActivityInflater INSTANCE = new SettingActivityInflater();
+
+    public SettingActivityInflater() {
+        super(1, ActivitySettingBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadalin/vpnser/box/databinding/ActivitySettingBinding;", 0);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        LayoutInflater p0 = (LayoutInflater) o;
+        n7.b_2.f("p0", p0);
+        // The view is inflated with no parent, and the root must be a LinearLayout for the binding
+        // cast below.
+        View inflate = p0.inflate(R.layout.activity_setting, null, false);
+        // i always holds the ID being checked, so the error names the first view that is missing.
+        // Views are checked in order: btn_apps, btn_policy, btn_rate, btn_share, toolbar.
+        int i = R.id_2.btn_apps;
+        TextView textView = (TextView) h3_2.f(inflate, R.id_2.btn_apps);
+        if (textView != null) {
+            i = R.id_2.btn_policy;
+            TextView textView2 = (TextView) h3_2.f(inflate, R.id_2.btn_policy);
+            if (textView2 != null) {
+                i = R.id_2.btn_rate;
+                TextView textView3 = (TextView) h3_2.f(inflate, R.id_2.btn_rate);
+                if (textView3 != null) {
+                    i = R.id_2.btn_share;
+                    TextView textView4 = (TextView) h3_2.f(inflate, R.id_2.btn_share);
+                    if (textView4 != null) {
+                        i = R.id_2.toolbar;
+                        Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id_2.toolbar);
+                        if (toolbar != null) {
+                            return new ActivitySettingBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, toolbar);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view lookup returned null.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import com.quadalin.vpnser.box.databinding.ActivitySuccessBinding;
+import com.quadalin.vpnser.box.telUi.SuccessPage;
+
+import java.util.List;
+
+import ads.tool.AdConfig;
+import app.core.BaseActivity;
+
+/**
+ * One callback type whose role depends on kind. Kind 0 starts a connection from a list. Kinds 1, 2
+ * and any other value write a text into one label of the success page.
+ */
+public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
+    public final int kind;
+    public final SuccessPage page;
+
+    public SuccessPageHandler(SuccessPage successPage, int kind) {
+        super(1);
+        this.kind = kind;
+        this.page = successPage;
+    }
+
+    /**
+     * Kind 1 writes to tvUpload and kind 2 to tvUsed. Any other kind, including 0, writes to
+     * tvDownload.
+     */
+    public final void setLabelText(String str) {
+        int kind = this.kind;
+        BaseActivity baseActivity = this.page;
+        switch (kind) {
+            case 1: {
+                int defaultValue = SuccessPage.DEFAULT_VALUE;
+                ((ActivitySuccessBinding) baseActivity.getBinding()).tvUpload.setText(str);
+                return;
+            }
+            case 2: {
+                int defaultValue = SuccessPage.DEFAULT_VALUE;
+                ((ActivitySuccessBinding) baseActivity.getBinding()).tvUsed.setText(str);
+                return;
+            }
+            default: {
+                int defaultValue = SuccessPage.DEFAULT_VALUE;
+                ((ActivitySuccessBinding) baseActivity.getBinding()).tvDownload.setText(str);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ga.l_2 unit = ga.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 expects a List and every other kind expects a String, so a mismatched
+                // argument throws ClassCastException.
+                List list = (List) obj;
+                n7.b_2.f("it", list);
+                AdConfig.getSConfig().requestLoad();
+                SimpleDialogFragment simpleDialogFragment = new SimpleDialogFragment();
+                SuccessPage successPage = this.page;
+                // The dialog is shown under the tag "loading" before connect is called, and the
+                // same instance is handed to connect.
+                simpleDialogFragment.Y(successPage.p(), "loading");
+                successPage.connect(list, simpleDialogFragment);
+                return unit;
+            }
+            case 1:
+                setLabelText((String) obj);
+                return unit;
+            case 2:
+                setLabelText((String) obj);
+                return unit;
+            default:
+                setLabelText((String) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.quadalin.vpnser.box.R;
+import com.quadalin.vpnser.box.databinding.ActivityWelBinding;
+
+/**
+ * Inflates activity_wel with no parent and binds its root LinearLayout and progress_bar.
+ */
+public final class WelBindingInflater extends ta.i_2 implements sa.b_2 {
+    public static final WelBindingInflater instance = new WelBindingInflater();
+
+    public WelBindingInflater() {
+        super(1, ActivityWelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/quadalin/vpnser/box/databinding/ActivityWelBinding;", 0);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        n7.b_2.f("p0", layoutInflater);
+        View inflate = layoutInflater.inflate(R.layout.activity_wel, null, false);
+        ProgressBar progressBar = (ProgressBar) h3_2.f(inflate, R.id.progress_bar);
+        if (progressBar != null) {
+            return new ActivityWelBinding((LinearLayout) inflate, progressBar);
+        }
+        // A missing progress_bar fails at once, with its resource name in the message, instead of
+        // producing a binding with a null view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progress_bar)));
+    }
+}

@@ -1,0 +1,132 @@
+package appdata;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.b0_2;
+
+import ads.tool.AdConfig;
+
+import app.core.ConfigHolder;
+import app.core.RemoteConfig;
+
+import net.NetConfigHolder;
+
+import com.google.gson.Gson;
+import com.quadalin.vpnser.box.telAd.AdRemote;
+import com.quadalin.vpnser.box.telBase.TelApp;
+
+import gd.m_2;
+
+import n7.b_2;
+
+import java.text.SimpleDateFormat;
+
+public abstract class AppPreferences {
+
+    public static final SharedPreferences prefs = TelApp.INSTANCE.getContext().getSharedPreferences("Tel", 0);
+
+    /**
+     * Empty input is ignored. The in-memory config is replaced only after parsing succeeds, and
+     * before the string is committed. Any throwable is caught and passed to b_2.h.
+     */
+    public static void saveAdConfig(String adConfigJson) {
+        if (adConfigJson.length() == 0) {
+            return;
+        }
+
+        try {
+            AdRemote remote = AdConfig.remote;
+            Object obj = new Gson().a(AdRemote.class, adConfigJson);
+            b_2.e("fromJson(...)", obj);
+
+            AdConfig.remote = (AdRemote) obj;
+            // commit() writes synchronously, so the stored JSON is on disk before this returns.
+            prefs.edit().putString("adConfig", adConfigJson).commit();
+
+        } catch (Throwable throwable) {
+            b_2.h(throwable);
+        }
+    }
+
+    public static void saveTelConfig(String telConfigJson) {
+        if (telConfigJson.length() == 0) {
+            return;
+        }
+        try {
+            RemoteConfig remoteConfig = ConfigHolder.remoteConfig;
+            Object obj = new Gson().a(RemoteConfig.class, telConfigJson);
+            b_2.e("fromJson(...)", obj);
+            ConfigHolder.remoteConfig = (RemoteConfig) obj;
+            prefs.edit().putString("telConfig", telConfigJson).commit();
+
+        } catch (Throwable throwable) {
+            b_2.h(throwable);
+        }
+
+    }
+
+    public static void saveNetConfig(String netConfig) {
+        if (netConfig.length() == 0) {
+            return;
+        }
+
+        try {
+            b0_2 liveNetConfig = NetConfigHolder.netConfig;
+
+            // The raw string is saved only after updateNetConfig returns without throwing.
+            NetConfigHolder.updateNetConfig(m_2.P0(netConfig, new String[]{","}, 0, 6));
+
+            prefs.edit().putString("netConfig", netConfig).commit();
+
+        } catch (Throwable throwable) {
+            b_2.h(throwable);
+        }
+
+    }
+
+    /**
+     * Formats the current time as year-month-day in the default time zone and locale.
+     */
+    public static String getCurrentDate() {
+        return new SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis());
+    }
+
+    /**
+     * seconds may be negative, and the total is clamped at zero: 30 stored plus -50 gives 0.
+     */
+    public static void addBuyTime(long seconds) {
+        long currentSeconds = prefs.getLong("buySeconds", 0L) + seconds;
+        if (currentSeconds <= 0L) {
+           currentSeconds =0L;
+        }
+
+        prefs.edit().putLong("buySeconds", currentSeconds).commit();
+    }
+
+    public static String getIndividualApps() {
+        String individualString = prefs.getString("individual", "");
+        // Guard for a null stored value.
+        if (individualString == null) {
+            individualString = "";
+        }
+        // The two gms package names always come first, one per line. Saved entries follow after a
+        // newline only when non-empty, so there is no trailing newline.
+        if (individualString.length() == 0) {
+            return "com.google.android.gms.persistent\ncom.google.android.gms";
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("com.google.android.gms.persistent\ncom.google.android.gms\n");
+        stringBuilder.append(individualString);
+        individualString = stringBuilder.toString();
+
+        return individualString;
+
+    }
+
+    public static boolean isTelReferred(String scoring) {
+        b_2.f("target", scoring);
+        // "q" is always true. "e" reads the telRefer flag, default false. Any other value is
+        // false.
+        return b_2.a(scoring, "q") ? true : b_2.a(scoring, "e") ? prefs.getBoolean("telRefer", false) : false;
+    }
+}

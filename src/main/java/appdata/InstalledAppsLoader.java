@@ -1,0 +1,66 @@
+package appdata;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import com.google.android.gms.internal.ads.hx0;
+import com.quadalin.vpnser.box.telBase.TelApp;
+import com.quadalin.vpnser.box.telUtil.TelAppInfo;
+
+import ha.r_2;
+
+import n7.b_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public abstract class InstalledAppsLoader {
+    public static List cachedApps = r_2.a;
+
+    /**
+     * The list is built once and cached. A later call rescans only while the cache is empty, so a
+     * scan that finds no apps repeats on every call.
+     */
+    public static List getInstalledApps() {
+        Collection packageInfo = (Collection) cachedApps;
+        if (packageInfo.isEmpty()) {
+            ArrayList telAppInfos = new ArrayList<>();
+            packageInfo = telAppInfos;
+            PackageManager packageManager = TelApp.INSTANCE.getContext().getPackageManager();
+            b_2.e("getPackageManager(...)", packageManager);
+            List<ApplicationInfo> instlApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
+            b_2.e("getInstalledApplications(...)", instlApps);
+            for (ApplicationInfo element : instlApps) {
+                TelAppInfo telAppInfo = new TelAppInfo();
+                String packageName = element.packageName;
+                b_2.e("packageName", packageName);
+                telAppInfo.setAppPackage(packageName);
+                telAppInfo.setAppName(packageManager.getApplicationLabel(element).toString());
+                String s = element.packageName;
+                b_2.e("packageName", s);
+                Drawable icon;
+                try {
+                    // The icon is looked up again by package name. Any failure gives a null icon,
+                    // and the app is still added.
+                    PackageManager iconPackageManager = TelApp.INSTANCE.getContext().getPackageManager();
+                    b_2.e("getPackageManager(...)", iconPackageManager);
+                    ApplicationInfo applicationInfo = iconPackageManager.getApplicationInfo(s, PackageManager.GET_META_DATA);
+                    b_2.e("getApplicationInfo(...)", applicationInfo);
+                    icon = iconPackageManager.getApplicationIcon(applicationInfo);
+                } catch (Throwable th) {
+                    // no icon when the lookup fails
+                    hx0.a(b_2.h(th));
+                    icon = null;
+                }
+                telAppInfo.setAppIcon(icon);
+                // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
+                telAppInfo.setSystemApp((element.flags & 1) != 0);
+                telAppInfos.add(telAppInfo);
+            }
+        }
+        // The result is stored again even when it came straight from the cache.
+        return (List) (cachedApps = (List) packageInfo);
+    }
+}

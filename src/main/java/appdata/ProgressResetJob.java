@@ -1,0 +1,39 @@
+package appdata;
+
+import ga.l_2;
+
+import hd.x_2;
+
+/**
+ * This coroutine body reports completion: onUpdate receives 100 with TRUE as the done flag.
+ */
+public final class ProgressResetJob extends ma.g_2 implements sa.c_2 {
+    public final ProgressTimer owner;
+
+    public ProgressResetJob(ProgressTimer owner, ka.e_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
+        n7.b_2.y(obj);
+        this.owner.onUpdate.i(Float.valueOf(100.0f), Boolean.TRUE);
+        return l_2.a;
+    }
+
+    @Override
+    public final ka.e_2 a(Object obj, ka.e_2 continuation) {
+        return new ProgressResetJob(this.owner, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object continuation) {
+        // Each invocation runs on a fresh copy bound to the given continuation.
+        ProgressResetJob job = (ProgressResetJob) a((x_2) obj, (ka.e_2) continuation);
+        l_2 unit = l_2.a;
+        job.m(unit);
+        return unit;
+    }
+}
