@@ -8,6 +8,7 @@ import la.CoroutineSingletons;
 import m3.Jobs;
 import ma.SuspendLambda;
 import n7.Intrinsics;
+import obf.lifecycle.LifecycleCoroutineScopeImpl;
 import sa.Function2;
 
 public final class o_2 extends SuspendLambda implements Function2 {

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import n7.Intrinsics;
+import obf.lifecycle.CompositeGeneratedAdaptersObserver;
+import obf.lifecycle.DefaultLifecycleObserverAdapter;
+import obf.lifecycle.ReflectiveGenericLifecycleObserver;
 
 public final class u {
     public final r_2 b;

@@ -1,0 +1,6 @@
+// Stand-in for a value holder (obfuscated name, origin unknown).
+package app.cache;
+
+public interface ValueHolder {
+    Object value();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a task over a cache writer (obfuscated name, origin unknown).
+package app.cache;
+
+public final class WriterTask {
+    public final Writer a;
+
+    public WriterTask(Writer writer) {
+        a = writer;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's JvmBuiltIns (obfuscated name): its one-shot settings initializer.
+package hb;
+
+import sa.Function0;
+
+public class JvmBuiltIns {
+    /** Returns a JvmBuiltInsImpl; cleared after its first successful run. */
+    public Function0 initializer;
+}

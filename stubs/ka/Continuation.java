@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (obfuscated copy; only passed along).
+package ka;
+
+public interface Continuation {
+}

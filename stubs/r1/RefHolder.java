@@ -1,0 +1,12 @@
+// Stand-in for a holder of a kotlin Ref.ObjectRef (obfuscated name).
+package r1;
+
+import ta.ValueRef;
+
+public final class RefHolder {
+    public final ValueRef a;
+
+    public RefHolder(ValueRef ref) {
+        a = ref;
+    }
+}

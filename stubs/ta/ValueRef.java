@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name).
+package ta;
+
+public final class ValueRef {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaArrayAnnotationArgument (obfuscated name).
+package xb;
+
+public interface ClassSource extends Annotated {
+}

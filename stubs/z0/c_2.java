@@ -1,0 +1,4 @@
+// Stand-in for androidx.interpolator LinearOutSlowInInterpolator (obfuscated name).
+package z0;
+
+public class c_2 extends androidx.interpolator.view.animation.LinearOutSlowInInterpolator { }
