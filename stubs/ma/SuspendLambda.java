@@ -3,7 +3,7 @@ package ma;
 
 import ka.Continuation;
 
-public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements Continuation {
     public final Continuation completion;
 
     public SuspendLambda(int arity, Continuation completion) {

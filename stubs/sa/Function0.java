@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name).
 package sa;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends a_2 {
 }

@@ -11,6 +11,7 @@ public final class i_2 implements Runnable {
     public void run() {
         switch (a) {
             case 11: ((Runnable) b).run(); break;
+            case 25: appdata.ProgressTick.run(b); break;
             default: throw new IllegalStateException("no body for kind " + a);
         }
     }

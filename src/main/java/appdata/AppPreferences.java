@@ -2,7 +2,6 @@ package appdata;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.b0_2;
 
 import ads.tool.AdConfig;
 
@@ -23,7 +22,7 @@ import java.text.SimpleDateFormat;
 
 public abstract class AppPreferences {
 
-    public static final SharedPreferences prefs = TelApp.INSTANCE.getContext().getSharedPreferences("Tel", 0);
+    public static final SharedPreferences prefs = TelApp.appHolder.getApp().getSharedPreferences("Tel", 0);
 
     /**
      * Empty input is ignored. The in-memory config is replaced only after parsing succeeds, and
@@ -36,7 +35,7 @@ public abstract class AppPreferences {
 
         try {
             AdRemote remote = AdConfig.remote;
-            Object obj = new Gson().a(AdRemote.class, adConfigJson);
+            Object obj = new Gson().fromJson(adConfigJson, AdRemote.class);
             b_2.e("fromJson(...)", obj);
 
             AdConfig.remote = (AdRemote) obj;
@@ -54,7 +53,7 @@ public abstract class AppPreferences {
         }
         try {
             RemoteConfig remoteConfig = ConfigHolder.remoteConfig;
-            Object obj = new Gson().a(RemoteConfig.class, telConfigJson);
+            Object obj = new Gson().fromJson(telConfigJson, RemoteConfig.class);
             b_2.e("fromJson(...)", obj);
             ConfigHolder.remoteConfig = (RemoteConfig) obj;
             prefs.edit().putString("telConfig", telConfigJson).commit();
@@ -71,7 +70,6 @@ public abstract class AppPreferences {
         }
 
         try {
-            b0_2 liveNetConfig = NetConfigHolder.netConfig;
 
             // The raw string is saved only after updateNetConfig returns without throwing.
             NetConfigHolder.updateNetConfig(m_2.P0(netConfig, new String[]{","}, 0, 6));

@@ -28,7 +28,7 @@ public abstract class InstalledAppsLoader {
         if (packageInfo.isEmpty()) {
             ArrayList telAppInfos = new ArrayList<>();
             packageInfo = telAppInfos;
-            PackageManager packageManager = TelApp.INSTANCE.getContext().getPackageManager();
+            PackageManager packageManager = TelApp.appHolder.getApp().getPackageManager();
             b_2.e("getPackageManager(...)", packageManager);
             List<ApplicationInfo> instlApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
             b_2.e("getInstalledApplications(...)", instlApps);
@@ -44,7 +44,7 @@ public abstract class InstalledAppsLoader {
                 try {
                     // The icon is looked up again by package name. Any failure gives a null icon,
                     // and the app is still added.
-                    PackageManager iconPackageManager = TelApp.INSTANCE.getContext().getPackageManager();
+                    PackageManager iconPackageManager = TelApp.appHolder.getApp().getPackageManager();
                     b_2.e("getPackageManager(...)", iconPackageManager);
                     ApplicationInfo applicationInfo = iconPackageManager.getApplicationInfo(s, PackageManager.GET_META_DATA);
                     b_2.e("getApplicationInfo(...)", applicationInfo);

@@ -3,11 +3,11 @@ package appdata;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.ui.SetupAction;
 
-import com.quadalin.vpnser.box.telUtil.ProgressUtil$start$1;
+import com.quadalin.vpnser.box.telUtil.ProgressUtilStartObserver;
 
 public final class ProgressTimer {
 
@@ -48,9 +48,9 @@ public final class ProgressTimer {
     /**
      * A null argument skips registering the observer. State is reset on every call before posting.
      */
-    public final void start(v_2 computableLiveData) {
+    public final void start(Lifecycle computableLiveData) {
         if( computableLiveData != null){
-            computableLiveData.a(new ProgressUtil$start$1(this));
+            computableLiveData.addObserver(new ProgressUtilStartObserver(this));
         }
         // 重置状态
         this.elapsedMs = maxDelayMs;

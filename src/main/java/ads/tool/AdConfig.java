@@ -28,7 +28,7 @@ public abstract class AdConfig {
 	 */
 	public static AdRemote remote = new AdRemote();
 	public static final i_2 lazyConfigFetcher = new i_2(InitTask.CONFIG_FETCHER);
-	public static final i_2 lazySecondNative = new i_2(InitTask.SECOND_NATIVE);
+	public static final i_2 lazySecondNative = new i_2(InitTask.CONFIG_RESULT);
 	public static final i_2 lazyNetsResult = new i_2(InitTask.NETS_RESULT);
 	public static final i_2 lazyStateLoading = new i_2(InitTask.STATE_LOADING);
 	public static final i_2 lazyStateConnected = new i_2(InitTask.STATE_CONNECTED);
@@ -92,33 +92,46 @@ public abstract class AdConfig {
 	 * Each getter casts the lazy value, so its initializer must produce this type or a
 	 * ClassCastException follows.
 	 */
-	public static PlacementConfig getStateConnected() {
-		return (PlacementConfig) lazyStateConnected.getValue();
+	public static InterstitialAdLoader getStateConnected() {
+		return (InterstitialAdLoader) lazyStateConnected.getValue();
 	}
 
-	public static PlacementConfig getStateDisconnected() {
-		return (PlacementConfig) lazyStateDisconnected.getValue();
+	public static InterstitialAdLoader getStateDisconnected() {
+		return (InterstitialAdLoader) lazyStateDisconnected.getValue();
 	}
 
-	public static PlacementConfig getStateIn() {
-		return (PlacementConfig) lazyStateIn.getValue();
+	public static InterstitialAdLoader getStateIn() {
+		return (InterstitialAdLoader) lazyStateIn.getValue();
 	}
 
 	public static NativeAdLoader getNetsResult() {
 		return (NativeAdLoader) lazyNetsResult.getValue();
 	}
 
-	public static PlacementConfig getStateOut() {
-		return (PlacementConfig) lazyStateOut.getValue();
+	public static InterstitialAdLoader getStateOut() {
+		return (InterstitialAdLoader) lazyStateOut.getValue();
 	}
 
 	public static NativeAdLoader getSecondNative() {
 		return (NativeAdLoader) lazySecondNative.getValue();
 	}
 
-	public static DataHolder getDataHolder() {
-		return (DataHolder) lazyDataHolder.getValue();
+	public static RewardAdLoader getDataHolder() {
+		return (RewardAdLoader) lazyDataHolder.getValue();
 	}
+
+	// Other names the pages use for the same slots (DESIGN §3 Ad slots); each returns the existing lazy.
+	public static InterstitialAdLoader connectAd() { return getStateConnected(); }
+	public static InterstitialAdLoader getDisconnectingAd() { return getStateDisconnected(); }
+	public static InterstitialAdLoader getHomeAd() { return getStateIn(); }
+	public static InterstitialAdLoader pageAd() { return getStateIn(); }
+	public static InterstitialAdLoader getAdLoader() { return (InterstitialAdLoader) lazyStateLoading.getValue(); }
+	public static NativeAdLoader getNativeAd() { return getNetsResult(); }
+	public static NativeAdLoader extraAd() { return getNetsResult(); }
+	public static InterstitialAdLoader getBackAd() { return getStateOut(); }
+	public static InterstitialAdLoader homeAd() { return getStateOut(); }
+	public static NativeAdLoader getResultNativeAd() { return getSecondNative(); }
+	public static RewardAdLoader getConnectedAd() { return getDataHolder(); }
 
 	/**
 	 * Logs a debug line at `Log.d` tagged `AdTool`, formatted `name + "....." + message`.

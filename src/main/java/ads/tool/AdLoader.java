@@ -15,7 +15,7 @@ import analytics.AnalyticsProvider;
 
 import appdata.AppPreferences;
 
-import consent.ConsentState;
+import state.AdState;
 
 import core.crash.CrashShield;
 
@@ -106,7 +106,7 @@ public abstract class AdLoader {
 
 				// Reload when nothing is cached, or when the cached ad is not personalized
 				// while personalized ads are now allowed.
-				if (this.loadedAd == null || !this.personalized && ConsentState.personalizedAllowed) {
+				if (this.loadedAd == null || !this.personalized && AdState.showOnLoad) {
 					// When only personalization changed, doLoad runs while the old ad is still
 					// cached.
 					this.doLoad();

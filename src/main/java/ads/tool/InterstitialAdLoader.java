@@ -13,7 +13,7 @@ import admob.LoadRequest;
 import com.google.android.gms.internal.ads.rk;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import gate.AdGate;
 
@@ -50,7 +50,7 @@ public final class InterstitialAdLoader extends AdLoader {
         AdConfig.logMessage(adUnitId, "start", showOnLoad);
     }
 
-    public final void show(Activity activity, Action onClose){
+    public final void show(Activity activity, Function0 onClose){
         // Cleared before any check, so this happens even when no ad is shown.
         AdGate.active = false;
         // Without a ready, enabled ad, onClose runs at once so the caller's flow continues without

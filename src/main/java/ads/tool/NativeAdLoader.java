@@ -6,9 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
 
 import adclient.AdListenerBridge;
 import adclient.LoaderBuilderBinder;
@@ -20,7 +18,7 @@ import admob.LoadRequest;
 import admob.NativeLoader;
 import admob.NativeLoaderBuilder;
 
-import binding.AdBinding;
+import com.quadalin.vpnser.box.databinding.AdBinding;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.gh;
@@ -28,7 +26,7 @@ import com.google.android.gms.internal.ads.xn;
 import com.google.android.gms.internal.ads.yi;
 import com.google.android.gms.internal.ads.yn;
 import com.quadalin.vpnser.box.R;
-import com.quadalin.vpnser.box.telAd.NaManager$showAD$4;
+import com.quadalin.vpnser.box.telAd.ShowAdObserver;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
 import coroutine.Launcher;
@@ -108,7 +106,7 @@ public final class NativeAdLoader extends AdLoader {
             adBinding.adContainer.setBackgroundResource(R.mipmap.ic_ad_bg);
     }
 
-    public final void populateView(n_2 lifecycle, AdBinding adBinding, boolean showAd){
+    public final void populateView(Lifecycle lifecycle, AdBinding adBinding, boolean showAd){
         bindView(adBinding);
         if(!AdConfig.isAdEnabled(info))
             return;
@@ -124,7 +122,7 @@ public final class NativeAdLoader extends AdLoader {
 
         // Outside RESUMED nothing is bound or counted as shown, but the showAd observer below is
         // still added.
-        if(((v_2) lifecycle).d == m_2.RESUMED){
+        if(lifecycle.getCurrentState() == Lifecycle.State.RESUMED){
             yn nativeAd = (yn) ad;
             String headline;
             try{
@@ -196,6 +194,6 @@ public final class NativeAdLoader extends AdLoader {
             // Counted as shown only after every view is filled and made visible.
             onShown();
         }
-        if(showAd) lifecycle.a(new NaManager$showAD$4(this, adBinding, lifecycle));
+        if(showAd) lifecycle.addObserver(new ShowAdObserver(this, adBinding, lifecycle));
     }
 }

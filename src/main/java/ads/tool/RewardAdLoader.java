@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.yq;
 import com.google.android.gms.internal.ads.zq;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import gate.AdGate;
 
@@ -53,7 +53,7 @@ public final class RewardAdLoader extends AdLoader {
         AdConfig.logMessage(adUnitId, "start", showOnLoad);
     }
 
-    public final void show(Activity activity, Action onClose){
+    public final void show(Activity activity, Function0 onClose){
         AdGate.active = false;
         // onClose must be a RewardCloseAction, because the early exit casts it. Any other Action
         // throws ClassCastException here.

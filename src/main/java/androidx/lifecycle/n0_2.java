@@ -5,6 +5,7 @@ import android.content.pm.ProviderInfo;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
+import obf.lifecycle.SavedStateHandlesVM;
 import android.view.View;
 import android.widget.LinearLayout;
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.x_2;
 
 import d2.SavedStateProvider;
 import d2.SavedStateRegistry;
+import obf.lifecycle.SavedStateHandlesVM;
 import g.SavedStateUtils;
 import ga.LazyValue;
 import n7.Intrinsics;

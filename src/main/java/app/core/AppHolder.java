@@ -2,6 +2,8 @@ package app.core;
 
 import com.quadalin.vpnser.box.telBase.TelApp;
 
+import startup.ApplicationState;
+
 import ta.o_2;
 import ta.w_2;
 
@@ -21,6 +23,21 @@ public final class AppHolder {
             throw new IllegalStateException("Property " + property.getName() + " should be initialized before get.");
         }
         return (TelApp) app;
+    }
+
+    public final TelApp getInstance() {
+        return getApp();
+    }
+
+    public final TelApp context() {
+        return getApp();
+    }
+
+    /**
+     * Runs the startup work unless it already ran in this process.
+     */
+    public final void reinitialize() {
+        ApplicationState.instance.start();
     }
 
     public static final q_2[] delegatedProperties = {w_2.b(new o_2())};

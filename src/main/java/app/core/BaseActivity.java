@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,9 +13,9 @@ import android.view.WindowManager;
 import androidx.fragment.app.h0_2;
 import androidx.lifecycle.n0_2;
 
-import com.quadalin.vpnser.box.telBase.TelPage$onTelListener$2;
+import com.quadalin.vpnser.box.telBase.ResumeObserver;
 
-import g.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ga.i_2;
 
@@ -31,7 +32,7 @@ import x7.h_2;
  * onCreate is final and fixes the order for subclasses: window setup, content view,
  * setupListeners, then initContent.
  */
-public abstract class BaseActivity extends o_2 {
+public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> extends AppCompatActivity {
 
     public Activity activity;
     public final sa.b_2 model;
@@ -40,9 +41,9 @@ public abstract class BaseActivity extends o_2 {
     public static final int flag = 0;
 
     public BaseActivity(
-            sa.b_2 model
+            kotlin.jvm.functions.Function1<? super LayoutInflater, ? extends T> model
     ) {
-        this.model = model;
+        this.model = p -> model.invoke((LayoutInflater) p);
         //noinspection unchecked,rawtypes
         bindingLazy = new i_2(new n0_2(11, this));
     }
@@ -53,16 +54,21 @@ public abstract class BaseActivity extends o_2 {
     public void onPostSetup() {
     }
 
-
-    public void setupListeners() {
-        m().a(this, new h0_2(this));
-        TelPage$onTelListener$2 onTelListener = new TelPage$onTelListener$2(this);
-        d.a(onTelListener);
+    /** Back press (h0_2); pages without their own handler just close. */
+    public void observeData() {
+        finish();
     }
 
 
-    public final m2.a_2 getBinding() {
-        return (m2.a_2) bindingLazy.getValue();
+    public void setupListeners() {
+        getOnBackPressedDispatcher().addCallback(this, new h0_2(this));
+        ResumeObserver onTelListener = new ResumeObserver(this);
+        getLifecycle().addObserver(onTelListener);
+    }
+
+
+    public final T getBinding() {
+        return (T) bindingLazy.getValue();
     }
 
     @Override
@@ -104,7 +110,7 @@ public abstract class BaseActivity extends o_2 {
 
         // initContent runs last, so subclasses see the content view and listeners already in
         // place.
-        setContentView(getBinding().a());
+        setContentView(getBinding().getRoot());
         setupListeners();
         initContent();
     }

@@ -96,4 +96,28 @@ public final class RemoteConfig {
     public final TimeOption getTimeOption() {
         return timeOption;
     }
+
+    public final boolean isAdFlowOn() {
+        return isAnimation();
+    }
+
+    public final boolean enableDisconnectAd() {
+        return isAnimation();
+    }
+
+    public final boolean enableLoadBack() {
+        return isTimeAd();
+    }
+
+    public final boolean isHomeAdOn() {
+        return isInTime();
+    }
+
+    public final boolean isAdEnabled() {
+        return isInTime();
+    }
+
+    public final TimeOption current() {
+        return getTimeOption();
+    }
 }

@@ -21,6 +21,7 @@ import android.util.Log;
 import androidx.emoji2.text.v_2;
 import androidx.lifecycle.m0_2;
 import androidx.room.MultiInstanceInvalidationService;
+import androidx.room.Room;
 
 import app.cache.s1_2;
 
@@ -38,7 +39,7 @@ import com.quadalin.vpnser.box.telBase.TelApp;
 
 import d0.c_2;
 
-import g4.Core;
+import core.Core;
 
 import h5.q_2;
 
@@ -57,14 +58,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import k4.f_2;
-import k4.g_2;
-import k4.n_2;
 
 import m4.b0_2;
 import m4.z_2;
 
-import o1.w_2;
 
 import o5.b1_2;
 import o5.g2_2;
@@ -214,32 +211,12 @@ public final class InitTask extends Lambda implements Function0 {
                     result = pidField;
                     break;
                 case 11:
-                    // The two databases are separate files with separate builders. Each gets its
-                    // own migrations and its own l.a_2 argument (15 and 16).
-                    w_2 privateBuilder = h3_2.c(Core.getApp(), PrivateDatabase.class, "profile.db");
-                    privateBuilder.a(k4.d_2.f, k4.e_2.c, f_2.c, g_2.c);
-                    privateBuilder.j = true;
-                    // The invalidation service intent is only built when c is set. Otherwise it
-                    // stays null.
-                    privateBuilder.l_3 = privateBuilder.c != null ? new Intent(privateBuilder.a, MultiInstanceInvalidationService.class) : null;
-                    privateBuilder.m = false;
-                    privateBuilder.n = true;
-                    privateBuilder.g_3 = new l.a_2(15);
-                    PrivateDatabase privateDatabase = (PrivateDatabase) privateBuilder.b();
-
-                    result = privateDatabase;
+                    // Room's own builder: schema version 1 (no migrations), main-thread queries (NetModel deletes
+                    // there); one process, so no multi-instance invalidation.
+                    result = Room.databaseBuilder(Core.getApp(), PrivateDatabase.class, "profile.db").allowMainThreadQueries().build();
                     break;
                 case 12:
-                    w_2 publicBuilder = h3_2.c(Core.d(), PublicDatabase.class, "config.db");
-                    publicBuilder.a(n_2.f);
-                    publicBuilder.j = true;
-                    publicBuilder.l_3 = publicBuilder.c != null ? new Intent(publicBuilder.a, MultiInstanceInvalidationService.class) : null;
-                    publicBuilder.m = false;
-                    publicBuilder.n = true;
-                    publicBuilder.g_3 = new l.a_2(16);
-                    PublicDatabase publicDatabase = (PublicDatabase) publicBuilder.b();
-
-                    result = publicDatabase;
+                    result = Room.databaseBuilder(Core.getDb(), PublicDatabase.class, "config.db").allowMainThreadQueries().build();
                     break;
                 case 13:
                     // API 29 and above returns b0_2.c. Every level below 29 returns z_2.c.
@@ -266,7 +243,7 @@ public final class InitTask extends Lambda implements Function0 {
                     result = new s0_2(newCachedThreadPool);
                     return result;
                 case 15:
-                    PackageInfo packageInfo = (PackageInfo) Core.i.getValue();
+                    PackageInfo packageInfo = (PackageInfo) Core.packageInfo.getValue();
                     Signature[] signaturesCompat;
                     // signingInfo only exists from API 28. Older levels fall back to the legacy
                     // signatures field.

@@ -37,14 +37,14 @@ public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
         View inflate = layoutInflater.inflate(R.layout.dialog_add, null, false);
         // i tracks the ID being checked, so the error names the first missing view. The order is
         // btn_got, tv_add, tv_total.
-        int i = R.id_2.btn_got;
-        TextView textView = (TextView) h3_2.f(inflate, R.id_2.btn_got);
+        int i = R.id.btn_got;
+        TextView textView = (TextView) h3_2.f(inflate, R.id.btn_got);
         if (textView != null) {
-            i = R.id_2.tv_add;
-            TextView textView2 = (TextView) h3_2.f(inflate, R.id_2.tv_add);
+            i = R.id.tv_add;
+            TextView textView2 = (TextView) h3_2.f(inflate, R.id.tv_add);
             if (textView2 != null) {
-                i = R.id_2.tv_total;
-                TextView textView3 = (TextView) h3_2.f(inflate, R.id_2.tv_total);
+                i = R.id.tv_total;
+                TextView textView3 = (TextView) h3_2.f(inflate, R.id.tv_total);
                 if (textView3 != null) {
                     return new DialogAddBinding((ConstraintLayout) inflate, textView, textView2, textView3);
                 }
@@ -56,7 +56,7 @@ public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
 
     private ga.l_2 dismissAndDisable() {
         FreeTimeDialog freeTimeDialog = this.dialog;
-        freeTimeDialog.U(false, false);
+        freeTimeDialog.dismiss();
         // The button stays disabled after this call; nothing in this class enables it again.
         freeTimeDialog.getBinding().btnGot.setEnabled(false);
         return ga.l_2.a;

@@ -4,7 +4,7 @@ import com.quadalin.vpnser.box.telUi.AnimPage;
 
 import ads.tool.AdConfig;
 import ads.tool.InterstitialAdLoader;
-import app.tracking.ProgressTracker;
+import vpnstate.VpnState;
 
 /**
  * Handles progress updates. Kind 0 shows the K interstitial when finished and then runs the kind 1
@@ -26,7 +26,7 @@ public final class AnimProgressHandler extends ta.m_2 implements sa.c_2 {
         switch (kind) {
             case 0:
                 if (finished) {
-                    InterstitialAdLoader kConfig = AdConfig.getKConfig();
+                    InterstitialAdLoader kConfig = AdConfig.getStateConnected();
                     int flags = AnimPage.DEFAULT_FLAGS;
                     kConfig.show(animPage.getActivity(), new AnimPageAction(animPage, 1));
                     return;
@@ -36,10 +36,10 @@ public final class AnimProgressHandler extends ta.m_2 implements sa.c_2 {
                 // This runs on every update at or above 90, not just once, so onAlmostDone can
                 // fire several times before finishing.
                 if (progress >= 90.0f) {
-                    ProgressTracker.onAlmostDone();
+                    VpnState.onProgressComplete();
                 }
                 if (finished) {
-                    InterstitialAdLoader lConfig = AdConfig.getLConfig();
+                    InterstitialAdLoader lConfig = AdConfig.getStateDisconnected();
                     int flags = AnimPage.DEFAULT_FLAGS;
                     lConfig.show(animPage.getActivity(), new AnimPageAction(animPage, 3));
                     return;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
-import app.databinding.ActivityAnimingBinding;
-import app.databinding.AdBinding;
+import com.quadalin.vpnser.box.databinding.ActivityAnimingBinding;
+import com.quadalin.vpnser.box.databinding.AdBinding;
 
 /**
  * Inflates activity_animing and binds its ad, image, toolbar and status views.
@@ -33,19 +33,19 @@ public final class AnimatingActivityInflater extends ta.i_2 implements sa.b_2 {
         View inflate = p0.inflate(R.layout.activity_animing, null, false);
         // i tracks the ID being checked, so the error names the first missing view, in the order
         // ad, iv_anim, toolbar, tv_status.
-        int i = R.id_2.ad;
-        View adView = h3_2.f(inflate, R.id_2.ad);
+        int i = R.id.ad;
+        View adView = h3_2.f(inflate, R.id.ad);
         if (adView != null) {
             // The included ad layout is bound through AdBinding.
             AdBinding adBinding = AdBinding.bind(adView);
-            i = R.id_2.iv_anim;
-            ImageView imageView = (ImageView) h3_2.f(inflate, R.id_2.iv_anim);
+            i = R.id.iv_anim;
+            ImageView imageView = (ImageView) h3_2.f(inflate, R.id.iv_anim);
             if (imageView != null) {
-                i = R.id_2.toolbar;
-                Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id_2.toolbar);
+                i = R.id.toolbar;
+                Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
                 if (toolbar != null) {
-                    i = R.id_2.tv_status;
-                    TextView textView = (TextView) h3_2.f(inflate, R.id_2.tv_status);
+                    i = R.id.tv_status;
+                    TextView textView = (TextView) h3_2.f(inflate, R.id.tv_status);
                     if (textView != null) {
                         return new ActivityAnimingBinding((ConstraintLayout) inflate, adBinding, imageView, toolbar, textView);
                     }

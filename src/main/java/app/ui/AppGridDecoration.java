@@ -29,14 +29,14 @@ public final class AppGridDecoration extends l0_2 {
                 n7.b_2.f("parent", parent);
                 n7.b_2.f("state", state);
                 outRect.bottom = 40;
-                d1_2 holder = RecyclerView.I(view);
+                d1_2 holder = (d1_2) parent.getChildViewHolder(view);
                 // position stays -1 when the view has no holder or owner. In Java -1 % 3 is -1, so
                 // no side insets are set then.
                 int position = -1;
                 if (holder != null) {
                     RecyclerView owner = holder.r;
                     if (owner != null) {
-                        position = owner.F(holder);
+                        position = owner.getChildAdapterPosition(holder.itemView);
                     }
                 }
                 // Three columns: the outer edges of the first and last column get the wider spacing.

@@ -33,9 +33,9 @@ public final class FailPageAction extends ta.m_2 implements sa.a_2 {
                 failPage.launch(NetPage.class, true);
                 return;
             default: {
-                AdConfig.getOConfig().requestLoad();
-                AdConfig.getQConfig().requestLoad();
-                InterstitialAdLoader mConfig = AdConfig.getMConfig();
+                AdConfig.getNetsResult().requestLoad();
+                AdConfig.getStateOut().requestLoad();
+                InterstitialAdLoader mConfig = AdConfig.getStateIn();
                 int flags = FailPage.DEFAULT_FLAGS;
                 mConfig.show(failPage.getActivity(), new FailPageAction(failPage, 1));
                 return;

@@ -63,24 +63,24 @@ public final class MainActivityAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // The home interstitial is shown only when the config switch allows it.
-                if (ConfigHolder.INSTANCE.isHomeAdOn()) {
+                if (ConfigHolder.remoteConfig.isHomeAdOn()) {
                     InterstitialAdLoader loader = AdConfig.homeAd();
                     boolean pending = MainActivity.pendingLoad;
                     loader.show(activity.getActivity(), SetupAction.AD_CALLBACK);
                 }
                 return;
             case 1: {
-                int flag = BaseActivity.DEFAULT_FLAG;
+                int flag = BaseActivity.flag;
                 activity.launch(SuccessPage.class, false);
                 return;
             }
             case 3: {
-                int flag = BaseActivity.DEFAULT_FLAG;
+                int flag = BaseActivity.flag;
                 activity.launch(FailPage.class, false);
                 return;
             }
             case 5: {
-                int flag = BaseActivity.DEFAULT_FLAG;
+                int flag = BaseActivity.flag;
                 activity.launch(AnimPage.class, false);
                 return;
             }
@@ -88,25 +88,25 @@ public final class MainActivityAction extends Lambda implements Function0 {
             // preloaded and the page ad is shown with kind 5 (AnimPage) to follow. With it off,
             // the activity's progress timer starts directly.
             case 6:
-                AdConfig.launchAd().load();
-                AdConfig.connectAd().load();
-                AdConfig.homeAd().load();
-                if (ConfigHolder.INSTANCE.isAdFlowOn()) {
-                    AdConfig.extraAd().load();
+                AdConfig.getSecondNative().requestLoad();
+                AdConfig.connectAd().requestLoad();
+                AdConfig.homeAd().requestLoad();
+                if (ConfigHolder.remoteConfig.isAdFlowOn()) {
+                    AdConfig.extraAd().requestLoad();
                     InterstitialAdLoader loader = AdConfig.pageAd();
                     boolean pending = MainActivity.pendingLoad;
                     loader.show(activity.getActivity(), new MainActivityAction(activity, 5));
                 } else {
-                    ((ProgressTimer) activity.progressTimer.getValue()).start(activity.d);
+                    ((ProgressTimer) activity.getConnectingAnim()).start(activity.getLifecycle());
                 }
                 return;
             case 7: {
                 boolean pending = MainActivity.pendingLoad;
-                activity.proceed();
+                activity.toggleConnection();
                 return;
             }
             case 8: {
-                int flag = BaseActivity.DEFAULT_FLAG;
+                int flag = BaseActivity.flag;
                 activity.launch(SettingPage.class, false);
                 return;
             }
@@ -118,14 +118,14 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 return;
             }
             case 10: {
-                int flag = BaseActivity.DEFAULT_FLAG;
+                int flag = BaseActivity.flag;
                 activity.launch(NetPage.class, false);
                 return;
             }
             // Preloads the extra and home ads, shows the page ad, then kind 10 opens NetPage.
             case 11: {
-                AdConfig.extraAd().load();
-                AdConfig.homeAd().load();
+                AdConfig.extraAd().requestLoad();
+                AdConfig.homeAd().requestLoad();
                 InterstitialAdLoader loader = AdConfig.pageAd();
                 boolean pending = MainActivity.pendingLoad;
                 loader.show(activity.getActivity(), new MainActivityAction(activity, 10));
@@ -136,23 +136,23 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 return;
             case 13: {
                 boolean pending = MainActivity.pendingLoad;
-                activity.proceed();
+                activity.toggleConnection();
                 return;
             }
             case 14: {
                 boolean pending = MainActivity.pendingLoad;
-                activity.proceed();
+                activity.toggleConnection();
                 return;
             }
             case 15: {
                 boolean pending = MainActivity.pendingLoad;
-                activity.proceed();
+                activity.toggleConnection();
                 return;
             }
             // Any kind without its own case opens AnimPage, the same as case 5. That includes 2
             // and 4 if perform is called directly.
             default: {
-                int flag = BaseActivity.DEFAULT_FLAG;
+                int flag = BaseActivity.flag;
                 activity.launch(AnimPage.class, false);
                 return;
             }

@@ -16,8 +16,8 @@ import com.quadalin.vpnser.box.telNet.NetModel;
 import java.util.ArrayList;
 
 import app.action.NetItemClick;
-import app.listener.ClickDispatcher;
-import app.state.AppState;
+import app.listener.FunctionClickListener;
+import vpnstate.VpnState;
 import n1.Adapter;
 import n1.ViewHolder;
 import n7.Intrinsics;
@@ -37,31 +37,31 @@ public final class NetListAdapter extends Adapter {
     public final int getItemCount() {
         // The size is read from the shared list on each call. If the list shrinks between this
         // count and a bind, get(i) throws IndexOutOfBoundsException.
-        return AppState.netList.size();
+        return VpnState.netList.size();
     }
 
     @Override
     public final void onBindViewHolder(ViewHolder viewHolder, int i) {
         ItemNetBinding binding = ((NetViewHolder) viewHolder).binding;
         TextView name = binding.text;
-        ArrayList netList = AppState.netList;
+        ArrayList netList = VpnState.netList;
         name.setText(((NetModel) netList.get(i)).getName());
         String id = ((NetModel) netList.get(i)).getID();
-        NetModel netModel = AppState.selectedNet;
+        NetModel netModel = VpnState.currentNet;
         // With no selection the ID is compared against null. A row is then checked only if its own
         // ID is also null.
         boolean checked = Intrinsics.areEqual(id, netModel != null ? netModel.getID() : null);
         CheckedTextView tex = binding.text;
         tex.setChecked(checked);
         Drawable drawable = ((NetModel) netList.get(i)).getIcon();
-        TelApp application = TelApp.appRef.get();
+        TelApp application = TelApp.appHolder.getApp();
         Object ignored = c0.e_2.a;
         // The start drawable is the network icon and the end drawable is check_radio, loaded
         // through the application context.
         tex.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, d0.b_2.b(application, R.drawable.check_radio), null);
         // The click handler keeps the position i from bind time.
         NetItemClick click = new NetItemClick(i, this);
-        tex.setOnClickListener(new ClickDispatcher(11, click));
+        tex.setOnClickListener(new FunctionClickListener(11, click));
     }
 
     /**

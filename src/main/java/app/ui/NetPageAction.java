@@ -31,7 +31,7 @@ public final class NetPageAction extends Lambda implements Function0 {
                 return new NetListAdapter(new NetPageAction(this.page, 0));
             }
             default: {
-                int flag = NetPage.PAGE_FLAG;
+                int flag = NetPage.DEFAULT_FLAGS;
                 this.page.finish();
                 return Unit.INSTANCE;
             }

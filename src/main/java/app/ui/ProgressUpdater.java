@@ -3,7 +3,7 @@ package app.ui;
 import com.quadalin.vpnser.box.telUi.MainActivity;
 
 import ads.tool.AdConfig;
-import app.state.AppState;
+import vpnstate.VpnState;
 import ga.Unit;
 import sa.Function2;
 import ta.Lambda;
@@ -37,11 +37,11 @@ public final class ProgressUpdater extends Lambda implements Function2 {
                 // This fires on every update at or above 90, not just once. Updates at 90, 95 and
                 // 100 each call onProgressComplete.
                 if (progress >= 90.0F) {
-                    AppState.onProgressComplete();
+                    VpnState.onProgressComplete();
                 }
                 if (done) {
                     // On completion the disconnect ad is shown, and kind 3 then opens FailPage.
-                    AdConfig.disconnectAd().show(this.activity.getActivity(), new MainActivityAction(this.activity, 3));
+                    AdConfig.getStateDisconnected().show(this.activity.getActivity(), new MainActivityAction(this.activity, 3));
                 }
                 return;
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
-import app.databinding.ActivitySettingBinding;
+import com.quadalin.vpnser.box.databinding.ActivitySettingBinding;
 
 /**
  * Inflates activity_setting and binds its required views, failing if any of them is absent.
@@ -31,20 +31,20 @@ public final class SettingActivityInflater extends ta.i_2 implements sa.b_2 {
         View inflate = p0.inflate(R.layout.activity_setting, null, false);
         // i always holds the ID being checked, so the error names the first view that is missing.
         // Views are checked in order: btn_apps, btn_policy, btn_rate, btn_share, toolbar.
-        int i = R.id_2.btn_apps;
-        TextView textView = (TextView) h3_2.f(inflate, R.id_2.btn_apps);
+        int i = R.id.btn_apps;
+        TextView textView = (TextView) h3_2.f(inflate, R.id.btn_apps);
         if (textView != null) {
-            i = R.id_2.btn_policy;
-            TextView textView2 = (TextView) h3_2.f(inflate, R.id_2.btn_policy);
+            i = R.id.btn_policy;
+            TextView textView2 = (TextView) h3_2.f(inflate, R.id.btn_policy);
             if (textView2 != null) {
-                i = R.id_2.btn_rate;
-                TextView textView3 = (TextView) h3_2.f(inflate, R.id_2.btn_rate);
+                i = R.id.btn_rate;
+                TextView textView3 = (TextView) h3_2.f(inflate, R.id.btn_rate);
                 if (textView3 != null) {
-                    i = R.id_2.btn_share;
-                    TextView textView4 = (TextView) h3_2.f(inflate, R.id_2.btn_share);
+                    i = R.id.btn_share;
+                    TextView textView4 = (TextView) h3_2.f(inflate, R.id.btn_share);
                     if (textView4 != null) {
-                        i = R.id_2.toolbar;
-                        Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id_2.toolbar);
+                        i = R.id.toolbar;
+                        Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
                         if (toolbar != null) {
                             return new ActivitySettingBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, toolbar);
                         }

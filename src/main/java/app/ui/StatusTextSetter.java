@@ -4,8 +4,8 @@ import com.quadalin.vpnser.box.telUi.MainActivity;
 
 import java.util.List;
 
-import app.state.AppState;
-import app.vpn.Status;
+import vpnstate.VpnState;
+import state.ConnectionState;
 import ga.Unit;
 import n7.Intrinsics;
 import sa.Function1;
@@ -36,7 +36,7 @@ public final class StatusTextSetter extends Lambda implements Function1 {
             default:
                 // Time text is written only while connected and not in the "Disconnecting" state.
                 // Updates that arrive during or after a disconnect are dropped.
-                if (AppState.connected && !Intrinsics.areEqual(Status.state, "Disconnecting")) {
+                if (VpnState.isConnected && !Intrinsics.areEqual(ConnectionState.status, "Disconnecting")) {
                     MainActivity.bindingOf(this.activity).tvTimeStatus.setText(text);
                 }
                 return;

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
-import app.databinding.ActivitySuccessBinding;
-import app.databinding.AdBinding;
+import com.quadalin.vpnser.box.databinding.ActivitySuccessBinding;
+import com.quadalin.vpnser.box.databinding.AdBinding;
 
 /**
  * Inflates activity_success and binds fourteen views, failing on the first required view that is
@@ -37,50 +37,50 @@ public final class SuccessActivityInflater extends ta.i_2 implements sa.b_2 {
         // The check order is ad, btn_less, btn_more, btn_random, card, layout_less, layout_more,
         // layout_random, layout_time, toolbar, tv_download, tv_left, tv_net, tv_upload. For
         // example, if tv_net is absent, the message names tv_net and tv_upload is never looked up.
-        int i = R.id_2.ad;
-        View adView = h3_2.f(inflate, R.id_2.ad);
+        int i = R.id.ad;
+        View adView = h3_2.f(inflate, R.id.ad);
         if (adView != null) {
             // The ad view is an included layout, so it is bound through AdBinding rather than used
             // directly.
             AdBinding adBinding = AdBinding.bind(adView);
-            i = R.id_2.btn_less;
-            CheckedTextView checkedTextView = (CheckedTextView) h3_2.f(inflate, R.id_2.btn_less);
+            i = R.id.btn_less;
+            CheckedTextView checkedTextView = (CheckedTextView) h3_2.f(inflate, R.id.btn_less);
             if (checkedTextView != null) {
-                i = R.id_2.btn_more;
-                CheckedTextView checkedTextView2 = (CheckedTextView) h3_2.f(inflate, R.id_2.btn_more);
+                i = R.id.btn_more;
+                CheckedTextView checkedTextView2 = (CheckedTextView) h3_2.f(inflate, R.id.btn_more);
                 if (checkedTextView2 != null) {
-                    i = R.id_2.btn_random;
-                    TextView textView = (TextView) h3_2.f(inflate, R.id_2.btn_random);
+                    i = R.id.btn_random;
+                    TextView textView = (TextView) h3_2.f(inflate, R.id.btn_random);
                     if (textView != null) {
-                        i = R.id_2.card;
-                        LinearLayout linearLayout = (LinearLayout) h3_2.f(inflate, R.id_2.card);
+                        i = R.id.card;
+                        LinearLayout linearLayout = (LinearLayout) h3_2.f(inflate, R.id.card);
                         if (linearLayout != null) {
-                            i = R.id_2.layout_less;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) h3_2.f(inflate, R.id_2.layout_less);
+                            i = R.id.layout_less;
+                            ConstraintLayout constraintLayout = (ConstraintLayout) h3_2.f(inflate, R.id.layout_less);
                             if (constraintLayout != null) {
-                                i = R.id_2.layout_more;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) h3_2.f(inflate, R.id_2.layout_more);
+                                i = R.id.layout_more;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) h3_2.f(inflate, R.id.layout_more);
                                 if (constraintLayout2 != null) {
-                                    i = R.id_2.layout_random;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) h3_2.f(inflate, R.id_2.layout_random);
+                                    i = R.id.layout_random;
+                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) h3_2.f(inflate, R.id.layout_random);
                                     if (constraintLayout3 != null) {
-                                        i = R.id_2.layout_time;
-                                        LinearLayout linearLayout2 = (LinearLayout) h3_2.f(inflate, R.id_2.layout_time);
+                                        i = R.id.layout_time;
+                                        LinearLayout linearLayout2 = (LinearLayout) h3_2.f(inflate, R.id.layout_time);
                                         if (linearLayout2 != null) {
-                                            i = R.id_2.toolbar;
-                                            Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id_2.toolbar);
+                                            i = R.id.toolbar;
+                                            Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
                                             if (toolbar != null) {
-                                                i = R.id_2.tv_download;
-                                                TextView textView2 = (TextView) h3_2.f(inflate, R.id_2.tv_download);
+                                                i = R.id.tv_download;
+                                                TextView textView2 = (TextView) h3_2.f(inflate, R.id.tv_download);
                                                 if (textView2 != null) {
-                                                    i = R.id_2.tv_left;
-                                                    TextView textView3 = (TextView) h3_2.f(inflate, R.id_2.tv_left);
+                                                    i = R.id.tv_left;
+                                                    TextView textView3 = (TextView) h3_2.f(inflate, R.id.tv_left);
                                                     if (textView3 != null) {
-                                                        i = R.id_2.tv_net;
-                                                        TextView textView4 = (TextView) h3_2.f(inflate, R.id_2.tv_net);
+                                                        i = R.id.tv_net;
+                                                        TextView textView4 = (TextView) h3_2.f(inflate, R.id.tv_net);
                                                         if (textView4 != null) {
-                                                            i = R.id_2.tv_upload;
-                                                            TextView textView5 = (TextView) h3_2.f(inflate, R.id_2.tv_upload);
+                                                            i = R.id.tv_upload;
+                                                            TextView textView5 = (TextView) h3_2.f(inflate, R.id.tv_upload);
                                                             if (textView5 != null) {
                                                                 // Arguments are positional and must follow the
                                                                 // binding constructor's order. The root, the

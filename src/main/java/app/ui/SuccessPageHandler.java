@@ -37,7 +37,7 @@ public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
             }
             case 2: {
                 int defaultValue = SuccessPage.DEFAULT_VALUE;
-                ((ActivitySuccessBinding) baseActivity.getBinding()).tvUsed.setText(str);
+                ((ActivitySuccessBinding) baseActivity.getBinding()).tvLeft.setText(str);
                 return;
             }
             default: {
@@ -57,13 +57,13 @@ public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
                 // argument throws ClassCastException.
                 List list = (List) obj;
                 n7.b_2.f("it", list);
-                AdConfig.getSConfig().requestLoad();
+                AdConfig.getDataHolder().requestLoad();
                 SimpleDialogFragment simpleDialogFragment = new SimpleDialogFragment();
                 SuccessPage successPage = this.page;
                 // The dialog is shown under the tag "loading" before connect is called, and the
                 // same instance is handed to connect.
-                simpleDialogFragment.Y(successPage.p(), "loading");
-                successPage.connect(list, simpleDialogFragment);
+                simpleDialogFragment.show(successPage.getSupportFragmentManager(), "loading");
+                successPage.showResultAd(list, simpleDialogFragment);
                 return unit;
             }
             case 1:

@@ -1,6 +1,6 @@
 package com.quadalin.vpnser.box.telAd
 
-import adbinding.AdBinding
+import com.quadalin.vpnser.box.databinding.AdBinding
 import ads.tool.NativeAdLoader
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver

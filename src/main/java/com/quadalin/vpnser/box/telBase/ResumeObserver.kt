@@ -7,12 +7,12 @@ import app.core.BaseActivity
 import kotlinx.coroutines.launch
 
 class ResumeObserver(
-    val activity: BaseActivity
+    val activity: BaseActivity<*>
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Runs on every ON_RESUME; the observer never removes itself.
         if (event == Lifecycle.Event.ON_RESUME) {
-            za.b0_2.B(activity.owner).launch { activity.onResumeTask() }
+            za.b0_2.B(activity).launch { activity.onPostSetup() }
         }
     }
 }

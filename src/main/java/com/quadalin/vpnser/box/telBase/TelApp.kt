@@ -12,6 +12,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.widget.RemoteViews
+import app.core.AppHolder
 import boot.DirectBootSync
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
@@ -21,22 +22,23 @@ import com.quadalin.vpnser.box.R
 import com.quadalin.vpnser.box.telNet.TelReceiver
 import common.AppConfig
 import core.LogTree
-import core.ProxyCore
+import core.Core as ProxyCore
 import info.AppInfo
 import intents.ReceiverFactory
-import model.KeyValuePair
+import storage.KeyValuePair
 import notify.SubscriptionChannels
 import settings.SettingsStore
 import startup.ApplicationState
 import appdata.AppPreferences
 import util.Checks
 import util.DelayedRunner
-import vpn.NetState
+import vpnstate.VpnState
 import vpn.NotificationChannels
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.UUID
+import timber.log.Timber
 import kotlin.properties.Delegates
 
 class TelApp : Application() {
@@ -47,7 +49,13 @@ class TelApp : Application() {
         @JvmField
         var notificationsEnabled = false
 
-        var app: TelApp by Delegates.notNull()
+        @JvmField
+        val instanceDelegate = va.a_2<TelApp>()
+
+        var app: TelApp by instanceDelegate
+
+        @JvmField
+        val appHolder = AppHolder()
     }
 
     val mainHandler = Handler(Looper.getMainLooper())
@@ -97,11 +105,11 @@ class TelApp : Application() {
         // Apps targeting Android 12 or later must give a mutability flag on PendingIntent.
         val broadcast = PendingIntent.getBroadcast(TelApp.app, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         connectingViews.setOnClickPendingIntent(R.id.btn_add, broadcast)
-        connectingViews.setTextViewText(R.id.tv_net, NetState.current?.name)
+        connectingViews.setTextViewText(R.id.tv_net, VpnState.currentNet?.name)
         // The bitmap is null when there is no current NetState or icon. A non-bitmap drawable is
         // drawn at its intrinsic size, and createBitmap throws if that size is not positive, e.g.
         // -1.
-        val icon = NetState.current?.icon?.let {
+        val icon = VpnState.currentNet?.icon?.let {
             val intrinsicWidth = it.intrinsicWidth
             val intrinsicHeight = it.intrinsicHeight
             if (it is BitmapDrawable) {
@@ -144,15 +152,7 @@ class TelApp : Application() {
         }
 
         System.setProperty("kotlinx.coroutines.debug", "on")
-        val forest: Any = qd.c_2.a
-        val tree = LogTree()
-        require(tree !== forest) { "Cannot plant Timber into itself." }
-        val trees = qd.c_2.b
-        // Locked so the array snapshot in c always matches the list.
-        synchronized(trees) {
-            trees.add(tree)
-            qd.c_2.c = trees.toTypedArray()
-        }
+        Timber.plant(LogTree())
         if (SettingsStore.directBootAware && ProxyCore.userManager.value.isUserUnlocked) {
             DirectBootSync.sync()
         }
@@ -170,7 +170,7 @@ class TelApp : Application() {
                     }
                 }
             } catch (e: IOException) {
-                qd.c_2.a.k(e)
+                Timber.w(e)
             }
             val lastUpdateTime = ProxyCore.packageInfo.value.lastUpdateTime
             val pair = KeyValuePair("assetUpdateTime")

@@ -61,7 +61,7 @@ class NetModel(
             // Per-app proxying is on only when the stored "isGlobal" flag is false; a missing flag
             // counts as global.
             proxyApps = !AppPreferences.prefs.getBoolean("isGlobal", true)
-            individual = AppPreferences.getIndividual()
+            individual = AppPreferences.getIndividualApps()
         }.also {
             ProfileManager.createProfile(it)
         }

@@ -7,13 +7,13 @@ import app.ui.AnimatingActivityInflater
 import app.ui.AnimPageAction
 import appdata.ProgressTimer
 import com.quadalin.vpnser.box.R
-import databinding.ActivityAnimingBinding
+import com.quadalin.vpnser.box.databinding.ActivityAnimingBinding
 import state.ConnectionState
 
 /**
  * Transition screen whose texts, ads and animation depend on ConnectionState.status.
  */
-class AnimPage : BaseActivity(AnimatingActivityInflater) {
+class AnimPage : BaseActivity<ActivityAnimingBinding>(ActivityAnimingBinding::inflate) {
     companion object {
         const val DEFAULT_FLAGS = 0
     }
@@ -25,12 +25,12 @@ class AnimPage : BaseActivity(AnimatingActivityInflater) {
         // Any status other than "Connecting", including an empty one, is shown as disconnecting.
         if (ConnectionState.status == "Connecting") {
             binding.toolbar.title = "Connecting"
-            binding.tvTip.text = "VPN server connecting..."
-            binding.ivState.setImageResource(R.mipmap.ic_connecting_big)
+            binding.tvStatus.text = "VPN server connecting..."
+            binding.ivAnim.setImageResource(R.mipmap.ic_connecting_big)
         } else {
             binding.toolbar.title = "Disconnecting"
-            binding.tvTip.text = "Prepare to disconnect..."
-            binding.ivState.setImageResource(R.mipmap.ic_disconnecting_big)
+            binding.tvStatus.text = "Prepare to disconnect..."
+            binding.ivAnim.setImageResource(R.mipmap.ic_disconnecting_big)
         }
     }
 
@@ -44,7 +44,7 @@ class AnimPage : BaseActivity(AnimatingActivityInflater) {
         // This uses the same status test as initContent, so the ad and progress animation always
         // match the texts shown.
         val anim = if (ConnectionState.status == "Connecting") {
-            AdConfig.getConnectingAd().requestLoad()
+            AdConfig.getStateConnected().requestLoad()
             connectingAnim
         } else {
             AdConfig.getDisconnectingAd().requestLoad()

@@ -8,9 +8,10 @@ import app.ui.AppListAdapterCreator
 import app.ui.AppsBindingInflater
 import app.ui.AppsPageAction
 import appdata.AppPreferences
-import databinding.AppsBinding
+import clicks.ClickHelper
+import com.quadalin.vpnser.box.databinding.ActivityAppsBinding as AppsBinding
 
-class AppsPage : BaseActivity(AppsBindingInflater) {
+class AppsPage : BaseActivity<AppsBinding>(AppsBinding::inflate) {
     companion object {
         const val DEFAULT_FLAGS = 0
     }
@@ -39,7 +40,7 @@ class AppsPage : BaseActivity(AppsBindingInflater) {
             prefs.edit().putBoolean("isGlobal", true).commit()
         } else {
             // Package names are stored one per line; two apps give "a.b\nc.d".
-            val individual = proxyed.joinToString("\n") { it.packageName }
+            val individual = proxyed.joinToString("\n") { it.appPackage }
             prefs
                 .edit()
                 .putBoolean("isGlobal", false)
@@ -66,7 +67,7 @@ class AppsPage : BaseActivity(AppsBindingInflater) {
         super.setupListeners()
         val binding = binding as AppsBinding
         binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.btnGlobal.setOnClickListener(AppsPageAction(this, 0))
-        binding.btnProxy.setOnClickListener(AppsPageAction(this, 1))
+        ClickHelper.setOnClick(binding.btnGlobal, AppsPageAction(this, 0))
+        ClickHelper.setOnClick(binding.btnProxy, AppsPageAction(this, 1))
     }
 }

@@ -5,12 +5,14 @@ import app.core.BaseActivity
 import app.ui.FailBindingInflater
 import app.ui.FailPageAction
 import app.ui.FailTextSetter
-import databinding.FailBinding
+import app.ui.ObserverWrapper
+import clicks.ClickHelper
+import com.quadalin.vpnser.box.databinding.ActivityFailBinding as FailBinding
 import state.ConnectionState
 import vpnstate.SessionInfo
 import vpnstate.VpnState
 
-class FailPage : BaseActivity(FailBindingInflater) {
+class FailPage : BaseActivity<FailBinding>(FailBinding::inflate) {
     companion object {
         const val DEFAULT_FLAGS = 0
     }
@@ -26,8 +28,8 @@ class FailPage : BaseActivity(FailBindingInflater) {
         (binding as FailBinding).run {
             // When currentNet is null, the button text becomes "Current line:null".
             btnNet.text = "Current line:${VpnState.currentNet?.name}"
-            tvLine.text = VpnState.currentNet?.name
-            tvTime.text = SessionInfo.format(SessionInfo.elapsed)
+            tvNet.text = VpnState.currentNet?.name
+            tvUsed.text = SessionInfo.format(SessionInfo.elapsed)
         }
     }
 
@@ -35,11 +37,11 @@ class FailPage : BaseActivity(FailBindingInflater) {
         super.setupListeners()
         (binding as FailBinding).run {
             toolbar.setNavigationOnClickListener { finish() }
-            btnNet.setOnClickListener(FailPageAction(this@FailPage, 2))
+            ClickHelper.setOnClick(btnNet, FailPageAction(this@FailPage, 2))
 
             // Both observers are tied to this activity's lifecycle.
-            VpnState.stateEvents.observe(this@FailPage, FailTextSetter(this@FailPage, 0))
-            VpnState.netEvents.observe(this@FailPage, FailTextSetter(this@FailPage, 1))
+            VpnState.stateEvents.observe(this@FailPage, ObserverWrapper(0, FailTextSetter(this@FailPage, 0)))
+            VpnState.netEvents.observe(this@FailPage, ObserverWrapper(0, FailTextSetter(this@FailPage, 1)))
         }
     }
 

@@ -6,13 +6,14 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import adflow.AdResultAction
+import actions.RewardCloseAction as AdResultAction
 import ads.tool.AdConfig
 import app.core.BaseActivity
 import app.core.ConfigHolder
 import app.ui.MainActivityAction
 import app.ui.MainBindingInflater
 import app.ui.SimpleDialogFragment
+import app.ui.ObserverWrapper
 import app.ui.StatusTextSetter
 import appdata.ProgressTimer
 import callback.ActivityResultHandler
@@ -20,10 +21,10 @@ import clicks.ClickHelper
 import com.quadalin.vpnser.box.R
 import com.quadalin.vpnser.box.telBase.TelApp
 import core.Core
-import databinding.MainBinding
+import com.quadalin.vpnser.box.databinding.ActivityMainBinding as MainBinding
 import kvstore.KeyValueDao
 import pages.PageSteps
-import preference.DataStore
+import settings.SettingsStore
 import profiles.ProfileManager
 import state.ConnectionState
 import storage.KeyValuePair
@@ -36,7 +37,7 @@ import java.nio.ByteBuffer
 /**
  * Home screen. It starts and stops the connection and rebuilds its UI state in onPostSetup.
  */
-class MainActivity : BaseActivity(MainBindingInflater) {
+class MainActivity : BaseActivity<MainBinding>(MainBinding::inflate) {
     companion object {
         @JvmField
         var pendingLoad = false
@@ -63,7 +64,7 @@ class MainActivity : BaseActivity(MainBindingInflater) {
      * from dismissing the dialog or showing the ad is swallowed by runCatching.
      */
     fun loadWhenReady(viewes: List<*>, r: SimpleDialogFragment) {
-        if (AdConfig.getConnectedAd().awaitPresent) {
+        if (AdConfig.getConnectedAd().loading) {
             Handler(Looper.getMainLooper()).postDelayed({ loadWhenReady(viewes, r) }, 500L)
             return
         }
@@ -104,7 +105,7 @@ class MainActivity : BaseActivity(MainBindingInflater) {
 
     fun toggleConnection() {
         bindingOf(this).run {
-            layoutGuide.visibility = View.GONE
+            groupGuide.visibility = View.GONE
             // Controls stay disabled until startConnection fails or onPostSetup enables them
             // again.
             setControlsEnabled(false)
@@ -112,7 +113,6 @@ class MainActivity : BaseActivity(MainBindingInflater) {
             if (VpnState.isConnected) {
                 ConnectionState.status = "Disconnecting"
                 tvStatus.text = "DISCONNECTING..."
-                tvConnect.text = "DISCONNECTING..."
 
                 AdConfig.getResultNativeAd().requestLoad()
                 AdConfig.getDisconnectingAd().requestLoad()
@@ -152,13 +152,13 @@ class MainActivity : BaseActivity(MainBindingInflater) {
                 ProfileManager.createProfile(profile)
             }
             // Store the id of the profile to use as the selected one
-            val store = DataStore.publicStore
+            val store = SettingsStore.store
             val pair = KeyValuePair("profileId")
             pair.valueType = 4
             // The id is stored as 8 big-endian bytes, ByteBuffer's default order; id 5 becomes 00
             // 00 00 00 00 00 00 05.
             pair.value = ByteBuffer.allocate(8).putLong(profile.id).array()
-            (store.kvDao as KeyValueDao).put(pair)
+            (store.dao as KeyValueDao).put(pair)
             store.notifyChanged("profileId")
             // setPackage limits the reload broadcast to this app's own package.
             if (VpnState.wasConnected) Core.getApp().sendBroadcast(Intent("com.github.shadowsocks.RELOAD").setPackage(Core.getApp().packageName))
@@ -170,7 +170,6 @@ class MainActivity : BaseActivity(MainBindingInflater) {
             ConnectionState.status = "Connecting"
             bindingOf(this).run {
                 tvStatus.text = "CONNECTING..."
-                tvConnect.text = "CONNECTING..."
             }
         } else {
             setControlsEnabled(true)
@@ -186,9 +185,9 @@ class MainActivity : BaseActivity(MainBindingInflater) {
     override fun setupListeners() {
         super.setupListeners()
 
-        VpnState.stateEvents.observe(this, StatusTextSetter(this, 1))
-        VpnState.netEvents.observe(this, StatusTextSetter(this, 2))
-        SessionInfo.ticks.observe(this, StatusTextSetter(this, 3))
+        VpnState.stateEvents.observe(this, ObserverWrapper(0, StatusTextSetter(this, 1)))
+        VpnState.netEvents.observe(this, ObserverWrapper(0, StatusTextSetter(this, 2)))
+        SessionInfo.ticks.observe(this, ObserverWrapper(0, StatusTextSetter(this, 3)))
 
         bindingOf(this).run {
             ClickHelper.setOnClick(btnSetting, MainActivityAction(this@MainActivity, 9))
@@ -219,29 +218,28 @@ class MainActivity : BaseActivity(MainBindingInflater) {
 
         bindingOf(this).run {
             if (VpnState.isConnected) {
-                layoutGuide.visibility = View.GONE
-                ivBg.setImageResource(R.mipmap.ic_home_bg_s)
+                groupGuide.visibility = View.GONE
+                bg.setImageResource(R.mipmap.ic_home_bg_s)
                 btnSwitchIv.setBackgroundResource(R.drawable.loading_s)
                 btnSwitchCon.visibility = View.INVISIBLE
                 btnSwitchDis.visibility = View.VISIBLE
-                ivSwitch.setImageResource(R.mipmap.ic_on)
+                ivStatus.setImageResource(R.mipmap.ic_on)
                 tvStatus.text = "CONNECTED"
 
-                layoutConnected.visibility = View.VISIBLE
+                layoutTime.visibility = View.VISIBLE
                 SessionInfo.bindChoices(btnLess, layoutLess, btnMore, layoutMore, btnRandom, layoutRandom, StatusTextSetter(this@MainActivity, 0))
             } else {
                 if (WelPage.isResumed) {
                     WelPage.isResumed = false
-                    layoutGuide.visibility = View.VISIBLE
+                    groupGuide.visibility = View.VISIBLE
                 }
-                ivBg.setImageResource(R.mipmap.ic_home_bg_f)
+                bg.setImageResource(R.mipmap.ic_home_bg_f)
                 btnSwitchIv.setBackgroundResource(R.drawable.loading_f)
                 btnSwitchCon.visibility = View.VISIBLE
                 btnSwitchDis.visibility = View.INVISIBLE
-                layoutConnected.visibility = View.GONE
-                ivSwitch.setImageResource(R.mipmap.ic_off)
+                layoutTime.visibility = View.GONE
+                ivStatus.setImageResource(R.mipmap.ic_off)
                 tvStatus.text = "TAP TO CONNECT"
-                tvConnect.text = "CONNECT"
             }
             ivNet.setImageDrawable(VpnState.currentNet?.icon)
             btnSwitchCon.progress = 0

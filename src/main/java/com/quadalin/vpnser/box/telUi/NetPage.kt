@@ -7,12 +7,12 @@ import app.ui.AppGridDecoration
 import app.ui.NetBindingInflater
 import app.ui.NetListAdapter
 import app.ui.NetPageAction
-import databinding.NetBinding
+import com.quadalin.vpnser.box.databinding.ActivityNetBinding as NetBinding
 
 /**
  * Server list screen; its adapter comes lazily from NetPageAction.
  */
-class NetPage : BaseActivity(NetBindingInflater) {
+class NetPage : BaseActivity<NetBinding>(NetBinding::inflate) {
     companion object {
         const val DEFAULT_FLAGS = 0
     }

@@ -1,8 +1,9 @@
 package com.quadalin.vpnser.box.telUi
 
 import app.core.BaseActivity
-import app.databinding.ActivitySettingBinding
+import com.quadalin.vpnser.box.databinding.ActivitySettingBinding
 import app.ext.setOnClick
+import app.ui.SettingAction
 import com.quadalin.vpnser.box.telBase.TelApp
 
 class SettingPage : BaseActivity<ActivitySettingBinding>(ActivitySettingBinding::inflate) {
@@ -19,10 +20,10 @@ class SettingPage : BaseActivity<ActivitySettingBinding>(ActivitySettingBinding:
         binding.toolbar.setNavigationOnClickListener {
             finish()
         }
-        binding.btnApps.setOnClick { startA<IndexPage>() }
-        binding.btnPolicy.setOnClick { TelApp.appHolder.goExtraGoPolicy(activity) }
-        binding.btnRate.setOnClick { TelApp.appHolder.goExtraGoRate(activity) }
-        binding.btnShare.setOnClick { TelApp.appHolder.shareApp(activity) }
+        binding.btnApps.setOnClick { SettingAction(this, 0).perform() }
+        binding.btnPolicy.setOnClick { SettingAction(this, 1).perform() }
+        binding.btnRate.setOnClick { SettingAction(this, 2).perform() }
+        binding.btnShare.setOnClick { SettingAction(this, 3).perform() }
 
     }
 }

@@ -8,15 +8,16 @@ import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import app.core.BaseActivity
-import app.databinding.ActivityWelBinding
-import app.startup.MainApplication
+import com.quadalin.vpnser.box.databinding.ActivityWelBinding
+import startup.ApplicationState
+import app.ui.WelPageAction
 import appdata.ProgressTimer
 import ads.tool.AdConfig
 import com.quadalin.vpnser.box.telBase.TelApp
 
 class WelPage : BaseActivity<ActivityWelBinding>(ActivityWelBinding::inflate) {
 
-    private val viewModel: ProgressTimer by lazy { ProgressTimer(this) }
+    private val viewModel: ProgressTimer by lazy { WelPageAction(this, 2).b() as ProgressTimer }
 
     companion object {
         @JvmField
@@ -34,7 +35,7 @@ class WelPage : BaseActivity<ActivityWelBinding>(ActivityWelBinding::inflate) {
     override fun onResume() {
         super.onResume()
 
-        isResumed = true
+        Companion.isResumed = true
 
         viewModel.start(lifecycle)
 
@@ -44,15 +45,15 @@ class WelPage : BaseActivity<ActivityWelBinding>(ActivityWelBinding::inflate) {
             ContextCompat.checkSelfPermission(TelApp.appHolder.context(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
-            MainApplication.initialized()
+            ApplicationState.instance.start()
         }
 
-        AdConfig.lazyPlacementP.value.load()
+        (AdConfig.lazyConfigFetcher.value as ads.tool.OpenAdLoader).requestLoad()
 
         // Runs 3 s after each resume and is not cancelled if the activity leaves first.
         Handler(Looper.getMainLooper()).postDelayed({ TelApp.appHolder.reinitialize() }, 3000L)
 
-        AdConfig.mConfig.reset()
+        AdConfig.getStateIn().requestLoad()
 
     }
 

@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.n0_2;
+
+import y9.LoadingHolder;
+
+/**
+ * The "loading" dialog shown while an ad loads; back and outside taps do not close it.
+ */
+public final class SimpleDialogFragment extends DialogFragment {
+    public LayoutInflater inflater;
+    public final ga.i_2 binding = new ga.i_2(new n0_2(12, this));
+
+    public SimpleDialogFragment() {
+        setCancelable(false);
+    }
+
+    public LayoutInflater createInflater(Bundle savedInstanceState) {
+        return getLayoutInflater();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        requireDialog().setOnKeyListener(new BackKeyListener(0));
+        return ((LoadingHolder) binding.getValue()).getRoot();
+    }
+}

@@ -1,0 +1,21 @@
+package y9;
+
+import android.widget.LinearLayout;
+
+
+/**
+ * View binding of dialog_loading (SimpleDialogFragment's spinner); the layout has no looked-up
+ * views, so it holds only its root.
+ */
+public final class LoadingHolder implements m2.ViewBinding {
+    public final LinearLayout rootView;
+
+    public LoadingHolder(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+}

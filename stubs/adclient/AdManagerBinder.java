@@ -1,0 +1,38 @@
+// Stand-in for the Google Mobile Ads SDK's ad manager binder (obfuscated name).
+package adclient;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.tb_2;
+import com.google.android.gms.internal.ads.ub_2;
+
+public final class AdManagerBinder {
+    public final String id;
+    public ContentCallbackBridge contentCallback;
+    public tb_2 appOpenListener;
+    public Object lastRequest;
+
+    public AdManagerBinder(String id){
+        this.id = id;
+    }
+
+    public void setContentCallback(ContentCallbackBridge bridge) throws RemoteException {
+        contentCallback = bridge;
+    }
+
+    public void setAppOpenListener(tb_2 listener) throws RemoteException {
+        appOpenListener = listener;
+    }
+
+    /** Posts an app-open ad or a failure to the stored listener. */
+    public void loadRequest(Object parcel) throws RemoteException {
+        lastRequest = parcel;
+        h5.l_2 error = AdBackend.request(id);
+        tb_2 listener = appOpenListener;
+        AdBackend.post(() -> {
+            if(listener == null) return;
+            if(error != null) listener.b(error);
+            else listener.a(new ub_2(id, this));
+        });
+    }
+}

@@ -1,0 +1,56 @@
+// Project's own activity lifecycle callbacks under an obfuscated name (TelApp:91): counts started activities.
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.quadalin.vpnser.box.telBase.TelApp;
+
+/**
+ * Keeps TelApp.startCount at the number of started activities. When the last one stops, the
+ * app's delayedRunner is posted on its main handler; a start before it runs takes it back.
+ */
+public final class e1_2 implements Application.ActivityLifecycleCallbacks {
+    public final int kind;
+    public final TelApp app;
+
+    public e1_2(int kind, TelApp app) {
+        this.kind = kind;
+        this.app = app;
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        this.app.getMainHandler().removeCallbacks(this.app.getDelayedRunner());
+        this.app.setStartCount(this.app.getStartCount() + 1);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        this.app.setStartCount(this.app.getStartCount() - 1);
+        if (this.app.getStartCount() == 0) {
+            this.app.getMainHandler().post(this.app.getDelayedRunner());
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name; m is invokeSuspend, a is create).
+package ma;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ka.e_2 {
+    protected g_2(int arity, ka.e_2 completion) { super(arity, completion); }
+
+    public abstract Object m(Object result);
+
+    public abstract ka.e_2 a(Object value, ka.e_2 completion);
+
+    @Override
+    protected final Object invokeSuspend(Object result) { return m(result); }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) { return a(value, ka.e_2.wrap(completion)); }
+
+    /** How kotlinx starts the block: a fresh copy runs from the start. */
+    public final Object invoke(Object receiver, Object completion) {
+        return ((g_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK's native ad (obfuscated name).
+package nativead;
+
+public abstract class NativeAdHandle {
+    /** A click on the ad's call-to-action view (the ad view calls this). */
+    public abstract void performClick();
+}

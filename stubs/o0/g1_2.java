@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowCompat.setDecorFitsSystemWindows, API 30 path (obfuscated name).
+package o0;
+
+import android.view.Window;
+
+public final class g1_2 {
+    private g1_2() { }
+
+    public static void a(Window window, boolean fits) { androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits); }
+}

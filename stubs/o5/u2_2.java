@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK's request configuration parcel (obfuscated name).
+package o5;
+
+public final class u2_2 {
+    public final int a, b;
+
+    public u2_2(h5.q_2 configuration){
+        a = configuration.a;
+        b = configuration.b;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Play services object wrapper passed over a binder (obfuscated name).
+package wrappers;
+
+public final class BinderWrapper {
+    public final Object wrapped;
+
+    public BinderWrapper(Object wrapped){
+        this.wrapped = wrapped;
+    }
+}
