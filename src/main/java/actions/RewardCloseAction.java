@@ -10,10 +10,11 @@ import appdata.AppPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import vpnstate.SessionInfo;
 
 /**
  * Close action of the reward ad (kind 1): grants the chosen minutes ([n], or a random value in
- * [a, b]) as bought time and shows them in FreeTimeDialog.
+ * [a, b]) as bought time and as session time left, and shows them in FreeTimeDialog.
  */
 public final class RewardCloseAction extends Lambda<Unit> implements Function0<Unit> {
     public final List minutes;
@@ -33,6 +34,7 @@ public final class RewardCloseAction extends Lambda<Unit> implements Function0<U
         int high = ((Number) minutes.get(minutes.size() - 1)).intValue();
         int granted = high > low ? low + new Random().nextInt(high - low + 1) : low;
         AppPreferences.addBuyTime(granted * 60L);
+        SessionInfo.timeLeft += granted * 60L;
         long total = AppPreferences.prefs.getLong("buySeconds", 0L);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(FreeTimeDialog.of(granted, total), "add").commitAllowingStateLoss();

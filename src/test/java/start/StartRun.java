@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
+import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.telUi.WelPage;
 
 import org.junit.Test;
@@ -19,24 +22,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The start command (README): runs the app as a user starts it. TelApp is created, the launcher
  * WelPage shows and, when its progress completes, the next page. Each screen reached is printed
- * (activity and visible texts) and saved as target/screens/N-Name.png.
+ * (activity and visible texts) and saved as target/screens/N-Name.png. With -Dstart.flow=connect the
+ * user then taps connect on home, allows the VPN, follows the pages to SuccessPage, goes back home,
+ * taps disconnect and follows the pages to FailPage, then goes back home again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
     int screens;
+    Activity home;
+    final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -47,6 +58,34 @@ public class StartRun {
         Activity next = follow(current, 30);
         if (next == null) throw new AssertionError("no page followed " + current.getClass().getSimpleName());
         show(next);
+        if ("connect".equals(System.getProperty("start.flow"))) {
+            home = next;
+            tapThrough(R.id.btn_switch_con, "SuccessPage");
+            tapThrough(R.id.btn_switch_dis, "FailPage");
+        }
+    }
+
+    /** Taps a home control (allowing the VPN when asked), follows the pages up to the named one, then goes back home. */
+    void tapThrough(int control, String last) throws Exception {
+        home.findViewById(control).performClick();
+        ShadowActivity.IntentForResult prompt = shadowOf(home).getNextStartedActivityForResult();
+        if (prompt != null && prompt.intent.getComponent() == null) {
+            System.out.println("VPN permission asked: allowed");
+            shadowOf(home).getNextStartedActivity();
+            shadowOf(home).receiveResult(prompt.intent, Activity.RESULT_OK, null);
+        }
+        Activity page = home;
+        while (!page.getClass().getSimpleName().equals(last)) {
+            Activity next = follow(page, 30);
+            if (next == null) throw new AssertionError("no page followed " + page.getClass().getSimpleName());
+            if (page == home) controllers.get(home).pause().stop();
+            show(page = next);
+        }
+        ((ComponentActivity) page).getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        controllers.get(home).restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        show(home);
     }
 
     /** Lets time pass on the main looper until the page starts another one, and opens that one. */
@@ -56,7 +95,9 @@ public class StartRun {
             Intent intent = shadowOf(from).getNextStartedActivity();
             if (intent != null && intent.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity page = Robolectric.buildActivity(type, intent).setup().get();
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+                Activity page = controller.get();
+                controllers.put(page, controller);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
                 return page;
             }

@@ -21,6 +21,12 @@ class SuccessPage : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBinding:
 
     override fun initContent() {
         ConnectionState.status = ""
+        SessionInfo.elapsed = 0L
+        // s_time is in minutes, so a value of 30 gives 1800 seconds.
+        SessionInfo.timeLeft = ConfigHolder.remoteConfig.current().s_time * 60L
+        // Removing before posting leaves at most one tickTask pending on the handler.
+        SessionInfo.handler.removeCallbacks(SessionInfo.tickTask)
+        SessionInfo.handler.post(SessionInfo.tickTask)
 
         binding.tvNet.text = VpnState.currentNet?.name
         binding.tvNet.setCompoundDrawablesRelativeWithIntrinsicBounds(VpnState.currentNet?.icon, null, null, null)

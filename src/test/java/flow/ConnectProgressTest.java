@@ -1,0 +1,93 @@
+package flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quadalin.vpnser.box.R;
+import com.quadalin.vpnser.box.telNet.NetModel;
+import com.quadalin.vpnser.box.telUi.FailPage;
+import com.quadalin.vpnser.box.telUi.MainActivity;
+import com.quadalin.vpnser.box.telUi.NetPage;
+import com.quadalin.vpnser.box.telUi.SuccessPage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
+
+import appdata.AppPreferences;
+import profiles.ProfileManager;
+import settings.SettingsStore;
+import storage.Profile;
+import vpnstate.VpnState;
+
+/** J2/J3 with tela_animation off and VPN permission already granted: the home bars; a new server while connected reloads. */
+public class ConnectProgressTest extends Pages {
+    @Test
+    public void connectsReloadsAndDisconnectsOnTheHomeBars() {
+        AppPreferences.saveTelConfig("{\"tela_animation\":\"w\"}");
+        ShadowVpnService.setPrepareResult(null);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = c.get();
+        idle(1000);
+        ProgressBar con = home.findViewById(R.id.btn_switch_con), dis = home.findViewById(R.id.btn_switch_dis);
+
+        con.performClick();
+        assertEquals("CONNECTING...", status(home));
+        NetModel net = VpnState.currentNet;
+        Profile p = ProfileManager.getProfile(SettingsStore.store.getDao().find("profileId").longValue());
+        assertEquals(net.getIp(), p.host);
+        assertEquals(net.getName(), p.name);
+        assertTrue(p.remotePort >= 7791 && p.remotePort <= 7794);
+        assertEquals("chacha20-ietf-poly1305", p.method);
+        assertFalse(p.proxyApps);
+        assertEquals("com.google.android.gms.persistent\ncom.google.android.gms", p.individual);
+        int[] max = {0};
+        next(home, SuccessPage.class, () -> max[0] = Math.max(max[0], con.getProgress()));
+        assertTrue(VpnState.isConnected);
+        assertTrue(max[0] >= 90);
+        assertEquals(1, shows("con"));
+        assertEquals(0, shows("in"));
+        c.pause().stop().restart().resume();
+        idle(500);
+        assertEquals("CONNECTED", status(home));
+
+        // Another server from the list while connected: the running service reloads the new profile.
+        c.pause().stop();
+        NetPage list = Robolectric.buildActivity(NetPage.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_net);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(1).performClick();
+        assertTrue(list.isFinishing());
+        assertEquals(VpnState.netList.get(1), VpnState.currentNet);
+        c.restart().resume();
+        home.startConnection();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getPackageName(), shadowOf(app).getBroadcastIntents().stream()
+                .filter(i -> "com.github.shadowsocks.RELOAD".equals(i.getAction())).findFirst().get().getPackage());
+        next(home, SuccessPage.class, () -> {});
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        assertEquals(VpnState.netList.get(1).getName(), shadowOf(nm).getAllNotifications().get(0).extras.getString("android.title"));
+        c.pause().stop().restart().resume();
+        idle(500);
+
+        dis.performClick();
+        assertEquals("DISCONNECTING...", status(home));
+        next(home, FailPage.class, () -> assertTrue(dis.getProgress() >= 90 || VpnState.isConnected));
+        assertFalse(VpnState.isConnected);
+        assertEquals(1, shows("dis"));
+        c.pause().stop().restart().resume();
+        idle(500);
+        assertEquals("TAP TO CONNECT", status(home));
+    }
+}
