@@ -1,6 +1,6 @@
-package flows;
+package flow;
 
-import static flows.Flow.*;
+import static flow.Flow.*;
 import static org.junit.Assert.*;
 
 import android.graphics.drawable.ColorDrawable;
