@@ -11,6 +11,7 @@ public final class AdManagerBinder {
     public ContentCallbackBridge contentCallback;
     public tb_2 appOpenListener;
     public Object lastRequest;
+    private boolean shown;
 
     public AdManagerBinder(String id){
         this.id = id;
@@ -22,6 +23,22 @@ public final class AdManagerBinder {
 
     public void setAppOpenListener(tb_2 listener) throws RemoteException {
         appOpenListener = listener;
+    }
+
+    /** Posts shown then dismissed to the content callback; a second show fails to show. */
+    public void show(){
+        boolean again = shown;
+        shown = true;
+        AdBackend.post(() -> {
+            ContentCallbackBridge bridge = contentCallback;
+            if(bridge == null) return;
+            if(again){
+                bridge.failed(new admob.LoadError(4, "The ad has already been shown."));
+                return;
+            }
+            bridge.shown();
+            bridge.dismissed();
+        });
     }
 
     /** Posts an app-open ad or a failure to the stored listener. */

@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
+
+import ads.tool.AdCounter;
 
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.telUi.AnimPage;
@@ -36,7 +39,10 @@ public class AppStartTest {
 
     @Test
     public void startReachesHomeWithFirstServerThenEveryPageOpens() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // A first start: the app was just installed, so the ads load (not after 48 h).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
         WelPage wel = Robolectric.buildActivity(WelPage.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 300 && next == null; i++) {
@@ -45,6 +51,8 @@ public class AppStartTest {
         }
         assertNotNull("the splash never moved on", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The splash ends with the app-open ad; its close opens home.
+        assertEquals(1, AdCounter.getPrefs().getInt(AdCounter.todayKey() + "openShow", 0));
         MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals("TAP TO CONNECT", ((TextView) home.findViewById(R.id.tv_status)).getText().toString());
         assertEquals("United States", VpnState.currentNet.getName());

@@ -52,7 +52,10 @@ public class StartRun {
     @Test
     public void start() throws Exception {
         // The user allows notifications when asked (API 33+).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // Just installed, as on a first start (ads load only in the first 48 h).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
         Activity current = Robolectric.buildActivity(WelPage.class).setup().get();
         show(current);
         Activity next = follow(current, 30);

@@ -3,12 +3,18 @@ package app.callback;
 import com.quadalin.vpnser.box.databinding.ActivityWelBinding;
 import com.quadalin.vpnser.box.telUi.WelPage;
 
+import ads.tool.AdConfig;
+import ads.tool.OpenAdLoader;
 import app.core.BaseActivity;
 import app.ui.WelPageAction;
 
+import com.google.android.gms.internal.ads.ub_2;
+
+import gate.AdGate;
+
 /**
- * Splash progress (kind 4): moves the bar, and when the timer is done opens home through
- * WelPageAction kind 0.
+ * Splash progress (kind 4): moves the bar, and when the timer is done shows the app-open ad, whose
+ * close opens home (WelPageAction kind 1); with no ad ready home opens at once (kind 0).
  */
 public final class ProgressCallback extends ta.m_2 implements sa.c_2 {
     public final int kind;
@@ -23,7 +29,16 @@ public final class ProgressCallback extends ta.m_2 implements sa.c_2 {
     @Override
     public final Object i(Object progress, Object done) {
         ((ActivityWelBinding) page.getBinding()).progressBar.setProgress(((Number) progress).intValue());
-        if ((Boolean) done) new WelPageAction((WelPage) page, 0).b();
+        if (!(Boolean) done) return ga.l_2.a;
+        OpenAdLoader open = (OpenAdLoader) AdConfig.lazyConfigFetcher.getValue();
+        AdGate.active = false;
+        if (open.loading || !(open.loadedAd instanceof ub_2) || !AdConfig.isAdEnabled(open.info)) {
+            new WelPageAction((WelPage) page, 0).b();
+            return ga.l_2.a;
+        }
+        ub_2 ad = (ub_2) open.loadedAd;
+        ad.manager.contentCallback = new adclient.ContentCallbackBridge(new com.google.ads.mediation.d_2(open, new WelPageAction((WelPage) page, 1), 1));
+        ad.show(page);
         return ga.l_2.a;
     }
 }

@@ -11,4 +11,8 @@ public final class ub_2 {
         this.id = id;
         this.manager = manager;
     }
+
+    public void show(android.app.Activity activity){
+        manager.show();
+    }
 }
