@@ -10,7 +10,6 @@ public final class AdManagerBinder {
     public final String id;
     public ContentCallbackBridge contentCallback;
     public tb_2 appOpenListener;
-    public Object lastRequest;
     private boolean shown;
 
     public AdManagerBinder(String id){
@@ -41,9 +40,8 @@ public final class AdManagerBinder {
         });
     }
 
-    /** Posts an app-open ad or a failure to the stored listener. */
+    /** Posts an app-open ad or a failure to the stored listener; the request parcel is not needed. */
     public void loadRequest(Object parcel) throws RemoteException {
-        lastRequest = parcel;
         h5.l_2 error = AdBackend.request(id);
         tb_2 listener = appOpenListener;
         AdBackend.post(() -> {

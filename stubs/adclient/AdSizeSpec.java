@@ -2,13 +2,10 @@
 package adclient;
 
 public final class AdSizeSpec {
-    public final String format;
-
-    private AdSizeSpec(String format){
-        this.format = format;
+    private AdSizeSpec(){
     }
 
     public static AdSizeSpec forAppOpen(){
-        return new AdSizeSpec("app_open");
+        return new AdSizeSpec();
     }
 }

@@ -23,8 +23,4 @@ public final class ContentCallbackBridge {
     public void failed(LoadError error){
         if(callback != null) callback.onAdFailedToShow(error);
     }
-
-    public void clicked(){
-        if(callback != null) callback.onAdClicked();
-    }
 }

@@ -10,7 +10,6 @@ public final class LoaderBuilderBinder {
     public final String id;
     public yi nativeListener;
     public AdListenerBridge adListener;
-    public gh nativeOptions;
 
     public LoaderBuilderBinder(String id){
         this.id = id;
@@ -24,7 +23,7 @@ public final class LoaderBuilderBinder {
         adListener = bridge;
     }
 
+    /** The options do not change what this stand-in delivers. */
     public void setNativeOptions(gh options) throws RemoteException {
-        nativeOptions = options;
     }
 }

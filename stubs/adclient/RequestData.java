@@ -4,9 +4,6 @@ package adclient;
 import request.RequestOptions;
 
 public final class RequestData {
-    public final RequestOptions options;
-
     public RequestData(RequestOptions options){
-        this.options = options;
     }
 }

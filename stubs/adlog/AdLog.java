@@ -10,7 +10,7 @@ public final class AdLog {
     }
 
     public static void remoteError(String message, Throwable e){
-        Log.w(TAG, message, e);
+        warn(message, e);
     }
 
     public static void warn(String message, Throwable e){

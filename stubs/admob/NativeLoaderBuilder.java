@@ -6,11 +6,9 @@ import android.content.Context;
 import adclient.LoaderBuilderBinder;
 
 public final class NativeLoaderBuilder {
-    public final Context context;
     public final LoaderBuilderBinder service;
 
     public NativeLoaderBuilder(Context context, String id){
-        this.context = context;
         service = new LoaderBuilderBinder(id);
     }
 

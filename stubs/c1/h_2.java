@@ -5,7 +5,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class h_2 extends Handler {
-    public final int kind;
-
-    public h_2(Looper looper, int kind) { super(looper); this.kind = kind; }
+    public h_2(Looper looper, int kind) { super(looper); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry (obfuscated name); wraps the real one.
+// Stand-in for androidx.savedstate.SavedStateRegistry (obfuscated name); only constructed over the real one, nothing of it is read.
 package d2;
 
 public final class SavedStateRegistry {
-    public final androidx.savedstate.SavedStateRegistry a;
-
     public SavedStateRegistry(androidx.savedstate.SavedStateRegistry registry) {
-        a = registry;
     }
 }

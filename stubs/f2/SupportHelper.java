@@ -14,14 +14,12 @@ import k.Callback;
 public final class SupportHelper extends SQLiteOpenHelper {
     public final Callback dbRef;
     public final Options callback;
-    public final boolean allowDataLossOnRecovery;
     private SQLiteDatabase raw;
 
     public SupportHelper(Context context, String name, Callback dbRef, Options callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version, db -> callback.onCorruption(new FrameworkSQLiteDatabase(db)));
         this.dbRef = dbRef;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     /** The wrapper kept in dbRef, renewed when the framework hands over another database object. */

@@ -15,10 +15,7 @@ public final class m_2 {
     /** Every logged purchase, in order. */
     public static final List<Purchase> purchases = Collections.synchronizedList(new ArrayList<>());
 
-    public final Context context;
-
     public m_2(Context context){
-        this.context = context;
     }
 
     public void g(BigDecimal amount, Currency currency, Bundle parameters, boolean implicit){

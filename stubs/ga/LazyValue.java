@@ -1,26 +1,11 @@
 // Stand-in for kotlin's synchronized lazy (SynchronizedLazyImpl; obfuscated name).
 package ga;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 import sa.Function0;
 
-/** Runs the initializer once, under a lock, on the first getValue(). */
-public final class LazyValue implements Lazy {
-    private final Lazy a;
-
+/** Runs the initializer once, under a lock, on the first getValue(): ga.i_2 with the obfuscated Function0. */
+public final class LazyValue extends i_2 {
     public LazyValue(Function0 initializer) {
-        a = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return a.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return a.isInitialized();
+        super(initializer);
     }
 }

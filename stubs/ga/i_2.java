@@ -4,7 +4,7 @@ package ga;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class i_2 implements Lazy {
+public class i_2 implements Lazy {
     private final Lazy a;
 
     public i_2(kotlin.jvm.functions.Function0 initializer) { a = LazyKt.lazy(initializer); }

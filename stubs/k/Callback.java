@@ -3,11 +3,9 @@ package k;
 
 /** Holds a value of the given kind; as a database reference (kind 7) it keeps the wrapped database. */
 public final class Callback {
-    public final int a;
     public Object b;
 
     public Callback(int kind, Object value) {
-        a = kind;
         b = value;
     }
 }

@@ -7,10 +7,8 @@ import rb.Values;
 
 public final class ArrayValue {
     public final List value;
-    public final Values type;
 
     public ArrayValue(List value, Values type) {
         this.value = value;
-        this.type = type;
     }
 }

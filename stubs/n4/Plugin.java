@@ -2,13 +2,9 @@
 package n4;
 
 public final class Plugin {
-    public final String id;
     public final Entry entry;
-    public final String options;
 
-    public Plugin(String id, Entry entry, String options) {
-        this.id = id;
+    public Plugin(Entry entry) {
         this.entry = entry;
-        this.options = options;
     }
 }

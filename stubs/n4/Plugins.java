@@ -25,7 +25,7 @@ public final class Plugins {
             current = registry;
         }
         Entry entry = current == null ? null : (Entry) current.map.get(id);
-        return entry == null ? null : new Plugin(id, entry, split < 0 ? "" : options.substring(split + 1));
+        return entry == null ? null : new Plugin(entry);
     }
 
     /** A string meta-data value of the provider, or null. */

@@ -2,6 +2,6 @@
 package nativead;
 
 public abstract class NativeAdHandle {
-    /** A click on the ad's call-to-action view (the ad view calls this). */
+    /** A click on the ad's call-to-action view (NativeAdView passes it on). */
     public abstract void performClick();
 }

@@ -2,14 +2,10 @@
 package o5;
 
 public final class h2_2 {
-    public final i2 manager;
-    public boolean completed;
-
     public h2_2(i2 manager){
-        this.manager = manager;
     }
 
+    /** Initialisation completed; nothing waits for it here. */
     public void a(){
-        completed = true;
     }
 }

@@ -14,7 +14,6 @@ public final class i2 {
     public boolean c;
     public b1_2 f;
     public h5.q_2 h = new h5.q_2();
-    public Context context;
     public int initCount;
 
     private i2(){
@@ -25,7 +24,6 @@ public final class i2 {
     }
 
     public void b(Context context){
-        this.context = context;
         if(f == null) f = new b1_2();
     }
 

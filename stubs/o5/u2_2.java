@@ -2,10 +2,6 @@
 package o5;
 
 public final class u2_2 {
-    public final int a, b;
-
     public u2_2(h5.q_2 configuration){
-        a = configuration.a;
-        b = configuration.b;
     }
 }

@@ -6,15 +6,11 @@ import android.content.Context;
 import adclient.RequestData;
 
 public final class RequestParcels {
-    public final String packageName;
-    public final RequestData data;
-
-    private RequestParcels(String packageName, RequestData data){
-        this.packageName = packageName;
-        this.data = data;
+    private RequestParcels(){
     }
 
+    /** No ad server reads the parcel here, so the request data stands for it. */
     public static Object build(Context context, RequestData data){
-        return new RequestParcels(context.getPackageName(), data);
+        return data;
     }
 }

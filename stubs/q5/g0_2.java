@@ -3,21 +3,22 @@ package q5;
 
 import android.util.Log;
 
-public final class g0_2 {
-    private static final String TAG = "Ads";
+import adlog.AdLog;
 
+/** The same "Ads" log as adlog.AdLog. */
+public final class g0_2 {
     private g0_2(){
     }
 
     public static void e(String message){
-        Log.i(TAG, message);
+        Log.i(AdLog.TAG, message);
     }
 
     public static void h(String message, Throwable e){
-        Log.w(TAG, message, e);
+        AdLog.warn(message, e);
     }
 
     public static void k(String message, Throwable e){
-        Log.e(TAG, message, e);
+        AdLog.error(message, e);
     }
 }

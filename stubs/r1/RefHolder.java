@@ -4,9 +4,6 @@ package r1;
 import ta.ValueRef;
 
 public final class RefHolder {
-    public final ValueRef a;
-
     public RefHolder(ValueRef ref) {
-        a = ref;
     }
 }

@@ -2,5 +2,4 @@
 package ta;
 
 public final class ValueRef {
-    public Object element;
 }

@@ -21,15 +21,12 @@ public final class LoadTask implements Runnable {
     public final String id;
     public final LoadRequest request;
     public final LoadCallback listener;
-    public final int format, orientation;
 
     public LoadTask(Context context, String id, LoadRequest request, LoadCallback listener, int format, int orientation){
         this.context = context;
         this.id = id;
         this.request = request;
         this.listener = listener;
-        this.format = format;
-        this.orientation = orientation;
     }
 
     @Override public void run(){

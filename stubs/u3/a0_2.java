@@ -5,12 +5,10 @@ import java.util.concurrent.Callable;
 
 public final class a0_2 implements Callable<Object> {
     public final f9.b_2 remoteConfig;
-    public final int kind;
     public final androidx.emoji2.text.v_2 settings;
 
     public a0_2(f9.b_2 remoteConfig, int kind, androidx.emoji2.text.v_2 settings){
         this.remoteConfig = remoteConfig;
-        this.kind = kind;
         this.settings = settings;
     }
 

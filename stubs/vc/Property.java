@@ -2,12 +2,6 @@
 package vc;
 
 import qc.Member;
-import zb.ValueDescriptor;
 
 public class Property implements Member {
-    public final ValueDescriptor descriptor;
-
-    public Property(ValueDescriptor descriptor) {
-        this.descriptor = descriptor;
-    }
 }

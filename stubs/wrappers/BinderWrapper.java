@@ -2,9 +2,6 @@
 package wrappers;
 
 public final class BinderWrapper {
-    public final Object wrapped;
-
     public BinderWrapper(Object wrapped){
-        this.wrapped = wrapped;
     }
 }

@@ -50,18 +50,8 @@ public final class h_2 {
         return task;
     }
 
-    public synchronized boolean isComplete(){
-        return complete;
-    }
-
     public synchronized boolean isSuccessful(){
         return complete && error == null;
-    }
-
-    public synchronized Object getResult(){
-        if(!complete) throw new IllegalStateException("Task is not yet complete");
-        if(error != null) throw new RuntimeException(error);
-        return result;
     }
 
     public synchronized Exception getException(){

@@ -14,13 +14,11 @@ public final class FirebaseApp extends g_2 {
     public static final Map<String, FirebaseApp> k = new HashMap<>();
 
     public final String name;
-    public final FirebaseOptions options;
     public final Components d;
 
-    private FirebaseApp(Context context, String name, FirebaseOptions options){
+    private FirebaseApp(Context context, String name){
         super(context);
         this.name = name;
-        this.options = options;
         d = new Components(this);
     }
 
@@ -36,7 +34,7 @@ public final class FirebaseApp extends g_2 {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized(j){
             if(k.containsKey(DEFAULT_NAME)) throw new IllegalStateException("FirebaseApp name " + DEFAULT_NAME + " already exists!");
-            FirebaseApp created = new FirebaseApp(app, DEFAULT_NAME, options);
+            FirebaseApp created = new FirebaseApp(app, DEFAULT_NAME);
             k.put(DEFAULT_NAME, created);
             return created;
         }

@@ -8,10 +8,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class h_2 implements x6.h_2.SuccessContinuation, OnApplyWindowInsetsListener {
-    public final int kind;
-
     public h_2(int kind){
-        this.kind = kind;
     }
 
     @Override public x6.h_2 onSuccess(Object result){

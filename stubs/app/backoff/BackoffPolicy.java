@@ -5,7 +5,6 @@ import app.workers.WorkerPool;
 
 public class BackoffPolicy {
     public static BackoffPolicy instance;
-    public final WorkerPool pool;
 
-    public BackoffPolicy(WorkerPool pool) { this.pool = pool; }
+    public BackoffPolicy(WorkerPool pool) { }
 }

@@ -2,9 +2,6 @@
 package app.cache;
 
 public final class DeleterTask {
-    public final Deleter a;
-
     public DeleterTask(Deleter deleter) {
-        a = deleter;
     }
 }

@@ -2,9 +2,6 @@
 package app.cache;
 
 public final class ReaderTask {
-    public final Reader a;
-
     public ReaderTask(Reader reader) {
-        a = reader;
     }
 }

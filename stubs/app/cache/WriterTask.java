@@ -2,9 +2,6 @@
 package app.cache;
 
 public final class WriterTask {
-    public final Writer a;
-
     public WriterTask(Writer writer) {
-        a = writer;
     }
 }

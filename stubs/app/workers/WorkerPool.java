@@ -3,7 +3,6 @@ package app.workers;
 
 public class WorkerPool {
     public static WorkerPool instance;
-    public final int size;
 
-    public WorkerPool(int size) { this.size = size; }
+    public WorkerPool(int size) { }
 }

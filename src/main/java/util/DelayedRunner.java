@@ -1,11 +1,8 @@
 package util;
 
-import android.os.SystemClock;
-
-/** Posted when the last activity stops (TelApp's lifecycle callbacks): records when the app went to the background. */
+/** Posted when the last activity stops (TelApp's lifecycle callbacks); nothing in the app reads a background mark, so it does nothing. */
 public final class DelayedRunner implements Runnable {
     public final int kind;
-    public long backgroundAt;
 
     public DelayedRunner(int kind) {
         this.kind = kind;
@@ -13,6 +10,5 @@ public final class DelayedRunner implements Runnable {
 
     @Override
     public void run() {
-        backgroundAt = SystemClock.elapsedRealtime();
     }
 }

@@ -1,19 +1,11 @@
 package app;
 
+import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
-
-import ads.tool.AdCounter;
-
-import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.telUi.AnimPage;
 import com.quadalin.vpnser.box.telUi.AppsPage;
 import com.quadalin.vpnser.box.telUi.FailPage;
@@ -25,11 +17,7 @@ import com.quadalin.vpnser.box.telUi.WelPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import vpnstate.VpnState;
 
@@ -38,29 +26,19 @@ import vpnstate.VpnState;
 public class AppStartTest {
 
     @Test
-    public void startReachesHomeWithFirstServerThenEveryPageOpens() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        // A first start: the app was just installed, so the ads load (not after 48 h).
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
-        WelPage wel = Robolectric.buildActivity(WelPage.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            next = shadowOf(wel).getNextStartedActivity();
-        }
-        assertNotNull("the splash never moved on", next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    public void startReachesHomeWithFirstServerThenEveryPageOpens() {
+        shadowOf(APP).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        installedHoursAgo(0); // a first start: the ads load
+        MainActivity home = next(open(WelPage.class), MainActivity.class);
         // The splash ends with the app-open ad; its close opens home.
-        assertEquals(1, AdCounter.getPrefs().getInt(AdCounter.todayKey() + "openShow", 0));
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals("TAP TO CONNECT", ((TextView) home.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(1, shows("open"));
+        assertEquals("TAP TO CONNECT", status(home));
         assertEquals("United States", VpnState.currentNet.getName());
         assertEquals("203.0.113.10", VpnState.currentNet.getIp());
 
         for (Class<? extends Activity> page : new Class[] {AnimPage.class, NetPage.class, SuccessPage.class, FailPage.class, SettingPage.class, AppsPage.class}) {
-            Robolectric.buildActivity(page).setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            open(page);
+            idle(500);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -35,9 +36,11 @@ import vpnstate.VpnState;
 public class AppsPageTest {
     static final String GMS = "com.google.android.gms.persistent\ncom.google.android.gms";
 
-    static AppsPage open(SettingPage settings) {
+    static AppsPage openApps(SettingPage settings) {
         settings.findViewById(R.id.btn_apps).performClick();
-        return Steps.next(settings, AppsPage.class);
+        AppsPage page = next(settings, AppsPage.class);
+        idle(2000);
+        return page;
     }
 
     static View row(AppsPage page, String name) {
@@ -55,21 +58,22 @@ public class AppsPageTest {
 
     static void tap(AppsPage page, String name) {
         row(page, name).findViewById(R.id.tv_name).performClick();
-        Steps.idle();
+        idle(2000);
     }
 
     @Test
     public void modeButtonsExclusiveChecksSavedOnBackAndUsedByProfile() throws Exception {
-        Steps.freshInstall();
+        installedHoursAgo(0);
         ColorDrawable icon = new ColorDrawable();
-        Steps.install("com.example.alpha", 0);
-        Steps.install("com.example.beta", 0);
-        shadowOf(Steps.APP.getPackageManager()).setApplicationIcon("com.example.alpha", icon);
+        install("com.example.alpha", 0);
+        install("com.example.beta", 0);
+        shadowOf(APP.getPackageManager()).setApplicationIcon("com.example.alpha", icon);
         // As if installed before the start: the loader scans again while its list is empty.
         InstalledAppsLoader.cachedApps = new ArrayList<>();
-        SettingPage settings = Steps.open(SettingPage.class);
+        SettingPage settings = open(SettingPage.class);
+        idle(2000);
 
-        AppsPage page = open(settings);
+        AppsPage page = openApps(settings);
         CheckedTextView global = page.findViewById(R.id.btn_global);
         CheckedTextView proxy = page.findViewById(R.id.btn_proxy);
         assertTrue(global.isChecked() && !proxy.isChecked());
@@ -86,7 +90,7 @@ public class AppsPageTest {
         assertEquals(GMS + "\ncom.example.alpha", profile.individual);
 
         // Selected apps with none checked is saved as global.
-        page = open(settings);
+        page = openApps(settings);
         assertTrue(proxy(page) && checked(page, "alpha"));
         tap(page, "alpha");
         page.getOnBackPressedDispatcher().onBackPressed();

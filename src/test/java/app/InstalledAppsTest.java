@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import appdata.AppPreferences;
 import appdata.InstalledAppsLoader;
 
 import com.quadalin.vpnser.box.telUtil.TelAppInfo;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J14: the installed-app list and the per-app string. */
+/** J14: the installed-app list (the per-app string is checked on the profiles in AppsPageTest and ConnectProgressTest). */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsTest {
 
@@ -29,7 +28,7 @@ public class InstalledAppsTest {
 
     @Test
     public void scannedOnceIconFailureStillListed() throws Exception {
-        Steps.freshInstall();
+        Steps.installedHoursAgo(0);
         Steps.install("com.example.late", 0);
         assertNull("cached from the startup scan", find(InstalledAppsLoader.getInstalledApps(), "com.example.late"));
 
@@ -48,13 +47,5 @@ public class InstalledAppsTest {
         assertFalse(late.isSystemApp());
         assertNull(find(apps, "com.example.gone").getAppIcon());
         assertTrue(find(apps, "com.example.system").isSystemApp());
-    }
-
-    @Test
-    public void individualAppsStartWithTheTwoGmsPackages() {
-        String gms = "com.google.android.gms.persistent\ncom.google.android.gms";
-        assertEquals(gms, AppPreferences.getIndividualApps());
-        AppPreferences.prefs.edit().putString("individual", "a.b\nc.d").commit();
-        assertEquals(gms + "\na.b\nc.d", AppPreferences.getIndividualApps());
     }
 }

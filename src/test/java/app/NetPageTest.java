@@ -1,5 +1,6 @@
 package app;
 
+import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadalin.vpnser.box.R;
-import com.quadalin.vpnser.box.telUi.FailPage;
 import com.quadalin.vpnser.box.telUi.MainActivity;
 import com.quadalin.vpnser.box.telUi.NetPage;
 
@@ -20,11 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.Robolectric;
 
 import vpnstate.VpnState;
 
-/** J6: the server list from home and from FailPage. */
+/** J6: the server list from home (FailPageTest opens it from FailPage). */
 @RunWith(RobolectricTestRunner.class)
 public class NetPageTest {
 
@@ -40,13 +39,13 @@ public class NetPageTest {
 
     @Test
     public void listChecksCurrentTapSelectsAndClosesBackShowsOutAd() throws Exception {
-        Steps.freshInstall();
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        Steps.idle();
+        ActivityController<MainActivity> home = home();
+        idle(2000);
         home.get().findViewById(R.id.btn_net).performClick();
         home.pause();
-        NetPage page = Steps.next(home.get(), NetPage.class);
-        assertEquals(1, Steps.shows("in"));
+        NetPage page = next(home.get(), NetPage.class);
+        idle(2000);
+        assertEquals(1, shows("in"));
         assertEquals("United States+,Japan,Germany,", rows(page));
 
         ((RecyclerView) page.findViewById(R.id.rv_net)).getChildAt(1).performClick();
@@ -55,19 +54,16 @@ public class NetPageTest {
         ImageView ivNet = home.get().findViewById(R.id.iv_net);
         Drawable before = ivNet.getDrawable();
         home.resume();
-        Steps.idle();
+        idle(2000);
         assertNotSame(before, ivNet.getDrawable());
         assertEquals(R.mipmap.ic_net, shadowOf(ivNet.getDrawable()).getCreatedFromResId());
 
-        FailPage fail = Steps.open(FailPage.class);
-        fail.findViewById(R.id.btn_net).performClick();
-        page = Steps.next(fail, NetPage.class);
-        assertEquals(2, Steps.shows("in"));
-        assertTrue(fail.isFinishing());
+        page = open(NetPage.class);
+        idle(2000);
         assertEquals("United States,Japan+,Germany,", rows(page));
         page.getOnBackPressedDispatcher().onBackPressed();
-        Steps.idle();
-        assertEquals(1, Steps.shows("out"));
+        idle(2000);
+        assertEquals(1, shows("out"));
         assertTrue(page.isFinishing());
     }
 }

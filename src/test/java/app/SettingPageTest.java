@@ -1,5 +1,6 @@
 package app;
 
+import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,11 +28,12 @@ public class SettingPageTest {
 
     @Test
     public void buttonsOpenAppsPolicyStoreOrWebAndShare() throws Exception {
-        Steps.freshInstall();
-        MainActivity home = Steps.open(MainActivity.class);
+        MainActivity home = home().get();
+        idle(2000);
         home.findViewById(R.id.btn_setting).performClick();
-        SettingPage page = Steps.next(home, SettingPage.class);
-        assertEquals(1, Steps.shows("in"));
+        SettingPage page = next(home, SettingPage.class);
+        idle(2000);
+        assertEquals(1, shows("in"));
 
         assertEquals(AppsPage.class.getName(), tap(page, R.id.btn_apps).getComponent().getClassName());
         assertEquals(Intent.ACTION_VIEW, tap(page, R.id.btn_policy).getAction());

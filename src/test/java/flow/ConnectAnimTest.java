@@ -1,5 +1,6 @@
 package flow;
 
+import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,17 +18,19 @@ import com.quadalin.vpnser.box.telUi.MainActivity;
 import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import state.ConnectionState;
 import vpnstate.VpnState;
 
 /** J2/J3 with tela_animation on (the default): the VPN prompt, the "in" ad and AnimPage both ways. */
-public class ConnectAnimTest extends Pages {
+@RunWith(RobolectricTestRunner.class)
+public class ConnectAnimTest {
     @Test
     public void promptRefusedThenGrantedConnectsAndDisconnectsThroughAnimPage() {
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> c = home();
         MainActivity home = c.get();
         idle(1000);
 
@@ -47,18 +50,18 @@ public class ConnectAnimTest extends Pages {
         shadowOf(home).receiveResult(prompt, Activity.RESULT_OK, null);
         c.resume();
         assertEquals("CONNECTING...", status(home));
-        AnimPage anim = next(home, AnimPage.class, () -> {});
+        AnimPage anim = next(home, AnimPage.class);
         assertTrue(VpnState.isConnected);
         assertEquals(1, shows("in"));
         c.pause().stop();
-        next(anim, SuccessPage.class, () -> {});
+        next(anim, SuccessPage.class);
         assertEquals(1, shows("con"));
         c.restart().resume();
         idle(500);
         assertEquals("CONNECTED", status(home));
 
         home.findViewById(R.id.btn_switch_dis).performClick();
-        anim = next(home, AnimPage.class, () -> {});
+        anim = next(home, AnimPage.class);
         assertEquals(2, shows("in"));
         assertEquals("Disconnecting", ConnectionState.status);
         c.pause().stop();

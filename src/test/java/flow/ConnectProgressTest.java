@@ -1,11 +1,11 @@
 package flow;
 
+import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.NotificationManager;
 import android.widget.ProgressBar;
 
@@ -19,8 +19,8 @@ import com.quadalin.vpnser.box.telUi.NetPage;
 import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -31,12 +31,13 @@ import storage.Profile;
 import vpnstate.VpnState;
 
 /** J2/J3 with tela_animation off and VPN permission already granted: the home bars; a new server while connected reloads. */
-public class ConnectProgressTest extends Pages {
+@RunWith(RobolectricTestRunner.class)
+public class ConnectProgressTest {
     @Test
     public void connectsReloadsAndDisconnectsOnTheHomeBars() {
         AppPreferences.saveTelConfig("{\"tela_animation\":\"w\"}");
         ShadowVpnService.setPrepareResult(null);
-        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> c = home();
         MainActivity home = c.get();
         idle(1000);
         ProgressBar con = home.findViewById(R.id.btn_switch_con), dis = home.findViewById(R.id.btn_switch_dis);
@@ -63,7 +64,7 @@ public class ConnectProgressTest extends Pages {
 
         // Another server from the list while connected: the running service reloads the new profile.
         c.pause().stop();
-        NetPage list = Robolectric.buildActivity(NetPage.class).setup().get();
+        NetPage list = open(NetPage.class);
         RecyclerView rows = list.findViewById(R.id.rv_net);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
@@ -72,11 +73,10 @@ public class ConnectProgressTest extends Pages {
         assertEquals(VpnState.netList.get(1), VpnState.currentNet);
         c.restart().resume();
         home.startConnection();
-        Application app = RuntimeEnvironment.getApplication();
-        assertEquals(app.getPackageName(), shadowOf(app).getBroadcastIntents().stream()
+        assertEquals(APP.getPackageName(), shadowOf(APP).getBroadcastIntents().stream()
                 .filter(i -> "com.github.shadowsocks.RELOAD".equals(i.getAction())).findFirst().get().getPackage());
-        next(home, SuccessPage.class, () -> {});
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        next(home, SuccessPage.class);
+        NotificationManager nm = APP.getSystemService(NotificationManager.class);
         assertEquals(VpnState.netList.get(1).getName(), shadowOf(nm).getAllNotifications().get(0).extras.getString("android.title"));
         c.pause().stop().restart().resume();
         idle(500);

@@ -1,6 +1,6 @@
 package flow;
 
-import static flow.Flow.*;
+import static app.Steps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,6 @@ import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTrafficStats;
 
@@ -28,7 +27,7 @@ public class FailPageTest {
     public void showsLineTimeUsedRatesThenCurrentLineShowsInAdAndBackShowsOutAd() {
         home();
         connect();
-        Robolectric.buildActivity(SuccessPage.class).setup();
+        open(SuccessPage.class);
         idle(64_000);
         ShadowTrafficStats.setTotalTxBytes(3000);
         ShadowTrafficStats.setTotalRxBytes(7000);
@@ -37,7 +36,7 @@ public class FailPageTest {
         idle(1000);
         assertFalse(VpnState.isConnected);
 
-        FailPage page = Robolectric.buildActivity(FailPage.class).setup().get();
+        FailPage page = open(FailPage.class);
         ActivityFailBinding b = page.getBinding();
         assertEquals("United States", b.tvNet.getText().toString());
         assertEquals("Current line:United States", b.btnNet.getText().toString());
@@ -54,7 +53,7 @@ public class FailPageTest {
         assertEquals(NetPage.class.getName(), next.getComponent().getClassName());
         assertTrue(page.isFinishing());
 
-        FailPage again = Robolectric.buildActivity(FailPage.class).setup().get();
+        FailPage again = open(FailPage.class);
         idle(500);
         again.getOnBackPressedDispatcher().onBackPressed();
         idle(500);

@@ -1,6 +1,6 @@
 package flow;
 
-import static flow.Flow.*;
+import static app.Steps.*;
 import static org.junit.Assert.*;
 
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +13,6 @@ import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTrafficStats;
@@ -42,7 +41,7 @@ public class HomeConnectedTest {
         VpnState.currentNet = new NetModel("Lab", "203.0.113.40", icon);
         AdBackend.failingIds.add(REWARD);
         connect();
-        Robolectric.buildActivity(SuccessPage.class).setup();
+        open(SuccessPage.class);
         // the range choice s3 ("10-300", on for referred installs) while no reward ad can load
         AppPreferences.prefs.edit().putBoolean("telRefer", true).commit();
         c.pause().resume();

@@ -1,6 +1,6 @@
 package flow;
 
-import static flow.Flow.*;
+import static app.Steps.*;
 import static org.junit.Assert.*;
 
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +13,6 @@ import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTrafficStats;
 
@@ -33,7 +32,7 @@ public class SuccessPageTest {
         VpnState.currentNet = new NetModel("Lab", "203.0.113.40", icon);
         AdBackend.failingIds.add(HomeConnectedTest.REWARD);
         connect();
-        SuccessPage page = Robolectric.buildActivity(SuccessPage.class).setup().get();
+        SuccessPage page = open(SuccessPage.class);
         ActivitySuccessBinding b = page.getBinding();
         idle(2000);
         ShadowTrafficStats.setTotalTxBytes(3000);

@@ -1,10 +1,9 @@
 package flow;
 
-import static flow.Flow.*;
+import static app.Steps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -18,9 +17,7 @@ import com.quadalin.vpnser.box.telUi.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
@@ -31,11 +28,10 @@ import state.ConnectionState;
 /** J11: the service notification and the broadcasts TelReceiver takes. */
 @RunWith(RobolectricTestRunner.class)
 public class TelReceiverTest {
-    final Application app = RuntimeEnvironment.getApplication();
-    final ShadowApplication shadowApp = shadowOf(app);
+    final ShadowApplication shadowApp = shadowOf(APP);
 
     Intent send(String action) {
-        app.sendBroadcast(new Intent(app, TelReceiver.class).setAction(action));
+        APP.sendBroadcast(new Intent(APP, TelReceiver.class).setAction(action));
         idle(100);
         return shadowApp.getNextStartedActivity();
     }
@@ -46,7 +42,7 @@ public class TelReceiverTest {
         connect();
         NotificationManager nm = Core.notificationManager();
         Notification n = shadowOf(nm).getAllNotifications().get(0);
-        View view = n.contentView.apply(app, new FrameLayout(app));
+        View view = n.contentView.apply(APP, new FrameLayout(APP));
         assertEquals("United States", ((TextView) view.findViewById(R.id.tv_net)).getText().toString());
         shadowApp.clearNextStartedActivities();
         view.findViewById(R.id.btn_add).performClick();

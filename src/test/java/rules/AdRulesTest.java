@@ -1,13 +1,11 @@
 package rules;
 
+import static app.Steps.*;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import actions.RewardCloseAction;
 import adclient.AdBackend;
 import ads.tool.*;
-import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import analytics.AnalyticsProvider;
@@ -19,7 +17,6 @@ import com.quadalin.vpnser.box.databinding.ActivityFailBinding;
 import com.quadalin.vpnser.box.telAd.AdRemote;
 import com.quadalin.vpnser.box.telUi.FailPage;
 import interstitial.InterstitialHandle;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,22 +36,13 @@ public class AdRulesTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
+        installedHoursAgo(0);
         if (assetConfig == null) assetConfig = AdConfig.remote;
         AdConfig.remote = assetConfig;
         AdCounter.getPrefs().edit().clear().commit();
         AppPreferences.prefs.edit().clear().commit();
         AdBackend.requestedIds.clear();
         AdBackend.failingIds.clear();
-    }
-
-    static void idle(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    static int count(String key) {
-        return AdCounter.getPrefs().getInt(AdCounter.todayKey() + key, 0);
     }
 
     @Test
@@ -104,7 +91,7 @@ public class AdRulesTest {
 
     @Test
     public void fullScreenLoadsArePostedAndShowCountsThenCloses() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = open(FragmentActivity.class);
         int[] closes = new int[2];
         Function0<Unit> onClose = () -> {
             closes[0]++;
@@ -153,7 +140,7 @@ public class AdRulesTest {
         yn next = (yn) result.loadedAd;
         page.pause().resume();
         assertEquals(2, count("allShow"));
-        next.performClick();
+        ad.callToActionView.performClick();
         assertEquals(1, count("resultClick") * count("allClick"));
 
         List<z0_2> events = AnalyticsProvider.getAnalytics().a.events;

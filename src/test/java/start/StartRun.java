@@ -1,5 +1,6 @@
 package start;
 
+import static app.Steps.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -7,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -52,11 +50,9 @@ public class StartRun {
     @Test
     public void start() throws Exception {
         // The user allows notifications when asked (API 33+).
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        // Just installed, as on a first start (ads load only in the first 48 h).
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
-        Activity current = Robolectric.buildActivity(WelPage.class).setup().get();
+        shadowOf(APP).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        installedHoursAgo(0); // as on a first start
+        Activity current = open(WelPage.class);
         show(current);
         Activity next = follow(current, 30);
         if (next == null) throw new AssertionError("no page followed " + current.getClass().getSimpleName());
@@ -85,23 +81,23 @@ public class StartRun {
             show(page = next);
         }
         ((ComponentActivity) page).getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        idle(1000);
         controllers.get(home).restart().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        idle(500);
         show(home);
     }
 
     /** Lets time pass on the main looper until the page starts another one, and opens that one. */
     Activity follow(Activity from, int seconds) throws Exception {
         for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(100);
             Intent intent = shadowOf(from).getNextStartedActivity();
             if (intent != null && intent.getComponent() != null) {
                 Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
                 Activity page = controller.get();
                 controllers.put(page, controller);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+                idle(1000);
                 return page;
             }
         }

@@ -45,10 +45,6 @@ public class ServiceStandIn extends VpnService {
     private final Runnable trafficTick = this::reportTraffic;
     private long txStart, rxStart, txLast, rxLast;
 
-    public static State getState() {
-        return state;
-    }
-
     /** Core.startService(): makes the in-process service once and (re)starts it. */
     public static void start(Context app) {
         if (running == null) {

@@ -97,10 +97,6 @@ public final class RemoteConfig {
         return timeOption;
     }
 
-    public final boolean isAdFlowOn() {
-        return isAnimation();
-    }
-
     public final boolean enableDisconnectAd() {
         return isAnimation();
     }
@@ -109,15 +105,7 @@ public final class RemoteConfig {
         return isTimeAd();
     }
 
-    public final boolean isHomeAdOn() {
-        return isInTime();
-    }
-
     public final boolean isAdEnabled() {
         return isInTime();
-    }
-
-    public final TimeOption current() {
-        return getTimeOption();
     }
 }

@@ -1,7 +1,7 @@
 package app.meta;
 
 /** Hands the collected strings to the header: which 0 = data, 1 = strings, 2 = serializedIr. */
-public final class ArrayCollector extends StringCollector {
+public class ArrayCollector extends StringCollector {
     public final KindVisitor visitor;
     public final int which;
 

@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import java.util.Locale;
-
 import app.databinding.DialogAddBinding;
 import clicks.ClickHelper;
+import vpnstate.SessionInfo;
 
 /**
  * Shows the minutes just added and the total bought time; "got" closes it.
@@ -44,9 +43,8 @@ public final class FreeTimeDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         requireDialog().setOnKeyListener(new BackKeyListener(1));
         DialogAddBinding b = getBinding();
-        long total = requireArguments().getLong("total");
         b.tvAdd.setText("+" + requireArguments().getInt("minutes") + " min");
-        b.tvTotal.setText(String.format(Locale.US, "%02d:%02d:%02d", total / 3600, total / 60 % 60, total % 60));
+        b.tvTotal.setText(SessionInfo.format(requireArguments().getLong("total")));
         ClickHelper.setOnClick(b.btnGot, new AddDialogAction(this, 1));
         return b.getRoot();
     }

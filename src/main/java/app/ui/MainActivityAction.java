@@ -63,7 +63,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // The home interstitial is shown only when the config switch allows it.
-                if (ConfigHolder.remoteConfig.isHomeAdOn()) {
+                if (ConfigHolder.remoteConfig.isInTime()) {
                     InterstitialAdLoader loader = AdConfig.homeAd();
                     boolean pending = MainActivity.pendingLoad;
                     loader.show(activity.getActivity(), SetupAction.AD_CALLBACK);
@@ -91,7 +91,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 AdConfig.getSecondNative().requestLoad();
                 AdConfig.connectAd().requestLoad();
                 AdConfig.homeAd().requestLoad();
-                if (ConfigHolder.remoteConfig.isAdFlowOn()) {
+                if (ConfigHolder.remoteConfig.isAnimation()) {
                     AdConfig.extraAd().requestLoad();
                     InterstitialAdLoader loader = AdConfig.pageAd();
                     boolean pending = MainActivity.pendingLoad;

@@ -5,8 +5,9 @@ import ads.tool.AdLoader;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Full-screen content callback of an interstitial (kind 2) or reward ad (kind 3): shown counts the
- * show, a click counts the click, dismissed or failed to show runs the close action.
+ * Full-screen content callback of an app-open (kind 1), interstitial (kind 2) or reward ad
+ * (kind 3): shown counts the show, a click counts the click, dismissed or failed to show runs the
+ * close action.
  */
 public final class d_2 extends callbacks.ContentCallback {
     public final AdLoader loader;

@@ -1,4 +1,4 @@
-// Stands in for Google Mobile Ads' NativeAdView: a FrameLayout that keeps the ad's asset views and the ad it shows.
+// Stands in for Google Mobile Ads' NativeAdView: a FrameLayout whose call-to-action view passes a click on to the ad.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -9,11 +9,7 @@ import android.widget.FrameLayout;
 import nativead.NativeAdHandle;
 
 public final class NativeAdView extends FrameLayout {
-    private View headlineView;
-    private View bodyView;
-    private View iconView;
-    private View callToActionView;
-    private NativeAdHandle nativeAd;
+    private View callToAction;
 
     public NativeAdView(Context context) {
         super(context);
@@ -28,22 +24,19 @@ public final class NativeAdView extends FrameLayout {
     }
 
     public void setHeadlineView(View view) {
-        headlineView = view;
     }
 
     public void setBodyView(View view) {
-        bodyView = view;
     }
 
     public void setIconView(View view) {
-        iconView = view;
     }
 
     public void setCallToActionView(View view) {
-        callToActionView = view;
+        callToAction = view;
     }
 
     public void setNativeAd(NativeAdHandle ad) {
-        nativeAd = ad;
+        if (callToAction != null) callToAction.setOnClickListener(v -> ad.performClick());
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's native ad options parcel (obfuscated name); the options are kept, not used.
+// Stand-in for the Google Mobile Ads SDK's native ad options parcel (obfuscated name); the options are not used.
 package com.google.android.gms.internal.ads;
 
 public final class gh {
-    public final Object[] values;
-
     public gh(int version, boolean returnUrlsForImages, int imageOrientation, boolean requestMultipleImages, int adChoicesPlacement,
             Object videoOptions, boolean customMuteThisAd, int mediaAspectRatio, int swipeDirection, boolean swipeToClick, int extra){
-        values = new Object[]{version, returnUrlsForImages, imageOrientation, requestMultipleImages, adChoicesPlacement,
-                videoOptions, customMuteThisAd, mediaAspectRatio, swipeDirection, swipeToClick, extra};
     }
 }

@@ -13,12 +13,10 @@ import callbacks.RewardListener;
 import wrappers.BinderWrapper;
 
 public final class kq {
-    public final String id;
     public yq callbacks;
     private boolean shown;
 
     public kq(String id){
-        this.id = id;
     }
 
     public void e1(yq callbacks) throws RemoteException {

@@ -8,11 +8,9 @@ import adclient.AdManagerBinder;
 import interstitial.InterstitialHandle;
 
 public final class rk extends InterstitialHandle {
-    public final String id;
     public AdManagerBinder c;
 
     public rk(String id){
-        this.id = id;
         c = new AdManagerBinder(id);
     }
 

@@ -7,11 +7,9 @@ import callbacks.LoadCallback;
 
 public final class tb_2 {
     public final LoadCallback listener;
-    public final String id;
 
     public tb_2(LoadCallback listener, String id){
         this.listener = listener;
-        this.id = id;
     }
 
     public void a(ub_2 ad){

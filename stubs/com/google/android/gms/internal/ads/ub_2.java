@@ -4,11 +4,9 @@ package com.google.android.gms.internal.ads;
 import adclient.AdManagerBinder;
 
 public final class ub_2 {
-    public final String id;
     public final AdManagerBinder manager;
 
     public ub_2(String id, AdManagerBinder manager){
-        this.id = id;
         this.manager = manager;
     }
 

@@ -2,11 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class yi {
-    public final int a;
     public final v5.c_2 b;
 
     public yi(int kind, v5.c_2 listener){
-        a = kind;
         b = listener;
     }
 }

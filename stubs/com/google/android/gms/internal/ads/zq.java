@@ -10,12 +10,10 @@ import admob.LoadRequest;
 import callbacks.LoadCallback;
 
 public final class zq {
-    public final String id;
     public final kq a;
     public final yq c = new yq();
 
     public zq(String id){
-        this.id = id;
         a = new kq(id);
     }
 

@@ -12,11 +12,9 @@ import com.quadalin.vpnser.box.telBase.TelApp;
  * app's delayedRunner is posted on its main handler; a start before it runs takes it back.
  */
 public final class e1_2 implements Application.ActivityLifecycleCallbacks {
-    public final int kind;
     public final TelApp app;
 
     public e1_2(int kind, TelApp app) {
-        this.kind = kind;
         this.app = app;
     }
 

@@ -8,12 +8,10 @@ import java.util.Collections;
 import java.util.List;
 
 public final class f1_2 {
-    public final Context context;
     /** Every logged event, in order. */
     public final List<z0_2> events = Collections.synchronizedList(new ArrayList<>());
 
     public f1_2(Context context){
-        this.context = context;
     }
 
     public void b(z0_2 task){

@@ -5,17 +5,13 @@ import android.os.Bundle;
 
 public final class z0_2 implements Runnable {
     public final f1_2 client;
-    public final String origin;
     public final String name;
     public final Bundle params;
-    public final boolean fromApp;
 
     public z0_2(f1_2 client, String origin, String name, Bundle params, boolean fromApp){
         this.client = client;
-        this.origin = origin;
         this.name = name;
         this.params = params != null ? new Bundle(params) : new Bundle();
-        this.fromApp = fromApp;
     }
 
     @Override public void run(){

@@ -23,7 +23,7 @@ class SuccessPage : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBinding:
         ConnectionState.status = ""
         SessionInfo.elapsed = 0L
         // s_time is in minutes, so a value of 30 gives 1800 seconds.
-        SessionInfo.timeLeft = ConfigHolder.remoteConfig.current().s_time * 60L
+        SessionInfo.timeLeft = ConfigHolder.remoteConfig.timeOption.s_time * 60L
         // Removing before posting leaves at most one tickTask pending on the handler.
         SessionInfo.handler.removeCallbacks(SessionInfo.tickTask)
         SessionInfo.handler.post(SessionInfo.tickTask)
