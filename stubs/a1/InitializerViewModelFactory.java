@@ -20,6 +20,6 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
                 return initializer.create();
             }
         }
-        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+        throw new IllegalArgumentException("Nothing creates " + modelClass.getName());
     }
 }

@@ -25,7 +25,7 @@ public final class FirebaseApp extends g_2 {
     public static FirebaseApp getInstance(){
         synchronized(j){
             FirebaseApp app = k.get(DEFAULT_NAME);
-            if(app == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+            if(app == null) throw new IllegalStateException("No default app yet: initializeApp has not run");
             return app;
         }
     }
@@ -33,7 +33,7 @@ public final class FirebaseApp extends g_2 {
     public static FirebaseApp initializeApp(Context context, FirebaseOptions options){
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized(j){
-            if(k.containsKey(DEFAULT_NAME)) throw new IllegalStateException("FirebaseApp name " + DEFAULT_NAME + " already exists!");
+            if(k.containsKey(DEFAULT_NAME)) throw new IllegalStateException("The default app is set up already");
             FirebaseApp created = new FirebaseApp(app, DEFAULT_NAME);
             k.put(DEFAULT_NAME, created);
             return created;
@@ -42,7 +42,7 @@ public final class FirebaseApp extends g_2 {
 
     @Override public void a(){
         synchronized(j){
-            if(k.get(name) != this) throw new IllegalStateException("FirebaseApp was deleted");
+            if(k.get(name) != this) throw new IllegalStateException("This app is no longer registered");
         }
     }
 

@@ -24,7 +24,7 @@ public final class DefaultLifecycleObserverAdapter implements r_2 {
             case ON_PAUSE: observer.onPause(owner); break;
             case ON_STOP: observer.onStop(owner); break;
             case ON_DESTROY: observer.onDestroy(owner); break;
-            default: throw new IllegalArgumentException("ON_ANY must not been send by anybody");
+            default: throw new IllegalArgumentException("ON_ANY is no event of its own");
         }
         if (eventObserver != null) eventObserver.a(owner, event);
     }

@@ -120,7 +120,7 @@ public abstract class AdConfig {
 		return (RewardAdLoader) lazyDataHolder.getValue();
 	}
 
-	// Other names the pages use for the same slots (DESIGN §3 Ad slots); each returns the existing lazy.
+	// Other names the pages use for the same slots; each returns the existing lazy.
 	public static InterstitialAdLoader connectAd() { return getStateConnected(); }
 	public static InterstitialAdLoader getDisconnectingAd() { return getStateDisconnected(); }
 	public static InterstitialAdLoader getHomeAd() { return getStateIn(); }

@@ -225,7 +225,7 @@ public abstract class AdLoader {
 		}
 
 		i0_2 loggerCompanion = g3.l_2.b;
-		TelApp app = TelApp.appHolder.getInstance();
+		TelApp app = TelApp.appHolder.getApp();
 		g3.l_2 logger = new g3.l_2(app);
 		// The value is divided by 1,000,000 here, e.g. 2500 becomes 0.0025.
 		BigDecimal amount = new BigDecimal(String.valueOf(revenue / (double) 1000000L));

@@ -25,14 +25,6 @@ public final class AppHolder {
         return (TelApp) app;
     }
 
-    public final TelApp getInstance() {
-        return getApp();
-    }
-
-    public final TelApp context() {
-        return getApp();
-    }
-
     /**
      * Runs the startup work unless it already ran in this process.
      */

@@ -96,16 +96,4 @@ public final class RemoteConfig {
     public final TimeOption getTimeOption() {
         return timeOption;
     }
-
-    public final boolean enableDisconnectAd() {
-        return isAnimation();
-    }
-
-    public final boolean enableLoadBack() {
-        return isTimeAd();
-    }
-
-    public final boolean isAdEnabled() {
-        return isInTime();
-    }
 }

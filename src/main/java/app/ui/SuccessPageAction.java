@@ -32,7 +32,7 @@ public final class SuccessPageAction extends ta.m_2 implements sa.a_2 {
 
     private static void showAd(final SuccessPage successPage) {
         // The ad is shown only when remote config enables ads; otherwise the action does nothing.
-        if (ConfigHolder.remoteConfig.isAdEnabled()) {
+        if (ConfigHolder.remoteConfig.isInTime()) {
             AdConfig.getAdLoader().show(successPage.getActivity(), SetupAction.STEP_8);
         }
     }

@@ -23,7 +23,7 @@ public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
     }
 
     /**
-     * Kind 1 writes to tvUpload and kind 2 to tvUsed. Any other kind, including 0, writes to
+     * Kind 1 writes to tvUpload and kind 2 to tvLeft. Any other kind, including 0, writes to
      * tvDownload.
      */
     public final void setLabelText(String str) {

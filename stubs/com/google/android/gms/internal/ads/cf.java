@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public final class cf {
     public volatile Object value;
 
-    public cf(String key, Object value){
+    public cf(Object value){
         this.value = value;
     }
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public final class hf {
-    public static final cf w9 = new cf("gads:init:init_on_bg_thread", Boolean.FALSE);
-    public static final cf x9 = new cf("gads:app_open:load_on_bg_thread", Boolean.FALSE);
+    public static final cf w9 = new cf(Boolean.FALSE);
+    public static final cf x9 = new cf(Boolean.FALSE);
 
     private hf(){
     }

@@ -30,7 +30,7 @@ class TelReceiver: BroadcastReceiver() {
         if (intent.action == "TO_ADD") {
             // Outside debug mode, TO_ADD is ignored while a connect or disconnect is in progress.
             if (!TelApp.debugEnabled && (ConnectionState.status == "Connecting" || ConnectionState.status == "Disconnecting")) return
-            if (ConfigHolder.remoteConfig.enableLoadBack()) {
+            if (ConfigHolder.remoteConfig.isTimeAd()) {
                 ConnectionState.status = ""
                 // MainActivity's onPostSetup reads this flag, shows the loading dialog and clears
                 // it.

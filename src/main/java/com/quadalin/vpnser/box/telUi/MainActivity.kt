@@ -117,7 +117,7 @@ class MainActivity : BaseActivity<MainBinding>(MainBinding::inflate) {
                 AdConfig.getResultNativeAd().requestLoad()
                 AdConfig.getDisconnectingAd().requestLoad()
                 AdConfig.getBackAd().requestLoad()
-                if (ConfigHolder.remoteConfig.enableDisconnectAd()) {
+                if (ConfigHolder.remoteConfig.isAnimation()) {
                     AdConfig.getNativeAd().requestLoad()
                     AdConfig.getHomeAd().show(activity, MainActivityAction(this@MainActivity, 16))
                 } else {

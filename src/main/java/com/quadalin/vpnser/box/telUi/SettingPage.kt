@@ -13,7 +13,7 @@ class SettingPage : BaseActivity<ActivitySettingBinding>(ActivitySettingBinding:
 
     /**
      * Back arrow closes this screen; each button either opens another page or hands this activity
-     * to a TelApp.appHolder helper.
+     * to a SettingAction.
      */
     override fun setupListeners() {
         super.setupListeners()

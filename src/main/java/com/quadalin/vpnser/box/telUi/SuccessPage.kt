@@ -46,7 +46,7 @@ class SuccessPage : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBinding:
     fun showResultAd(list: List<*>, dialog: SimpleDialogFragment) {
         // Retry shortly while the ad is still loading
         if (AdConfig.getConnectedAd().loading) {
-            // Rechecks every 500 ms until sConfig has stopped loading.
+            // Rechecks every 500 ms until getConnectedAd() has stopped loading.
             Handler(Looper.getMainLooper()).postDelayed({ showResultAd(list, dialog) }, 500L)
             return
         }
@@ -63,7 +63,7 @@ class SuccessPage : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBinding:
     }
 
     /**
-     * Clears all ad slots before use, then rConfig fills binding.ad tied to this lifecycle.
+     * Requests a load of the result ad, then getResultNativeAd() fills binding.ad tied to this lifecycle.
      */
     override fun onPostSetup() {
         AdConfig.getResultNativeAd().requestLoad()

@@ -40,9 +40,9 @@ class WelPage : BaseActivity<ActivityWelBinding>(ActivityWelBinding::inflate) {
         viewModel.start(lifecycle)
 
         // Below Android 13 there is no runtime notification permission. When the request is
-        // launched, initialized() is not called here.
+        // launched, ApplicationState.instance.start() is not called here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-            ContextCompat.checkSelfPermission(TelApp.appHolder.context(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            ContextCompat.checkSelfPermission(TelApp.appHolder.getApp(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             ApplicationState.instance.start()

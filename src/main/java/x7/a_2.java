@@ -1,4 +1,4 @@
-// Stand-in for an asset-text helper under an obfuscated name: reads an asset of the app as UTF-8 text.
+// The app's asset text reader (InitTask: net.txt, config.json, ad.json), under an obfuscated name: reads an asset as UTF-8 text.
 package x7;
 
 import com.quadalin.vpnser.box.telBase.TelApp;

@@ -1,4 +1,4 @@
-// Project's own activity lifecycle callbacks under an obfuscated name (TelApp:91): counts started activities.
+// TelApp's activity lifecycle callbacks (TelApp:91), under an obfuscated name: count the started activities.
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;

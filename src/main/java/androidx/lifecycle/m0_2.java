@@ -1,4 +1,4 @@
-// The app's remote-config settings lambda under an obfuscated name (InitTask kind 29): sets the minimum fetch interval.
+// The app's remote-config settings lambda (InitTask kind 29), under an obfuscated name: sets the minimum fetch interval.
 package androidx.lifecycle;
 
 public final class m0_2 implements sa.b_2 {
