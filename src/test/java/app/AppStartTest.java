@@ -2,31 +2,32 @@ package app;
 
 import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import com.quadalin.vpnser.box.telUi.AnimPage;
-import com.quadalin.vpnser.box.telUi.AppsPage;
-import com.quadalin.vpnser.box.telUi.FailPage;
+import android.app.NotificationManager;
 import com.quadalin.vpnser.box.telUi.MainActivity;
-import com.quadalin.vpnser.box.telUi.NetPage;
-import com.quadalin.vpnser.box.telUi.SettingPage;
-import com.quadalin.vpnser.box.telUi.SuccessPage;
 import com.quadalin.vpnser.box.telUi.WelPage;
+
+import core.Core;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import settings.SettingsStore;
 import vpnstate.VpnState;
 
-/** J1: the start as Android runs it, and every page opening from its intent. */
+/** J1: the start as Android runs it: channels, acl files, splash, home with the first server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
     @Test
-    public void startReachesHomeWithFirstServerThenEveryPageOpens() {
+    public void startMakesChannelsCopiesAclAndReachesHomeWithFirstServer() throws Exception {
         shadowOf(APP).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         installedHoursAgo(0); // a first start: the ads load
         MainActivity home = next(open(WelPage.class), MainActivity.class);
@@ -36,9 +37,10 @@ public class AppStartTest {
         assertEquals("United States", VpnState.currentNet.getName());
         assertEquals("203.0.113.10", VpnState.currentNet.getIp());
 
-        for (Class<? extends Activity> page : new Class[] {AnimPage.class, NetPage.class, SuccessPage.class, FailPage.class, SettingPage.class, AppsPage.class}) {
-            open(page);
-            idle(500);
-        }
+        NotificationManager nm = APP.getSystemService(NotificationManager.class);
+        for (String channel : new String[] {"vpn", "proxy", "transproxy", "subscription"}) assertNotNull(channel, nm.getNotificationChannel(channel));
+        assertTrue(new File(Core.getDb().getNoBackupFilesDir(), "bypass-lan.acl").length() > 0);
+        assertEquals(APP.getPackageManager().getPackageInfo(APP.getPackageName(), 0).lastUpdateTime,
+                SettingsStore.store.getDao().find("assetUpdateTime").longValue().longValue());
     }
 }

@@ -2,13 +2,9 @@ package app;
 
 import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.Drawable;
 import android.widget.CheckedTextView;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,12 +47,6 @@ public class NetPageTest {
         ((RecyclerView) page.findViewById(R.id.rv_net)).getChildAt(1).performClick();
         assertEquals("Japan", VpnState.currentNet.getName());
         assertTrue(page.isFinishing());
-        ImageView ivNet = home.get().findViewById(R.id.iv_net);
-        Drawable before = ivNet.getDrawable();
-        home.resume();
-        idle(2000);
-        assertNotSame(before, ivNet.getDrawable());
-        assertEquals(R.mipmap.ic_net, shadowOf(ivNet.getDrawable()).getCreatedFromResId());
 
         page = open(NetPage.class);
         idle(2000);

@@ -36,7 +36,9 @@ public class SettingPageTest {
         assertEquals(1, shows("in"));
 
         assertEquals(AppsPage.class.getName(), tap(page, R.id.btn_apps).getComponent().getClassName());
-        assertEquals(Intent.ACTION_VIEW, tap(page, R.id.btn_policy).getAction());
+        Intent policy = tap(page, R.id.btn_policy);
+        assertEquals(Intent.ACTION_VIEW, policy.getAction());
+        assertEquals("https://app-vendor.example/privacy-policy/", policy.getDataString());
 
         String web = "https://play.google.com/store/apps/details?id=" + page.getPackageName();
         assertEquals(web, tap(page, R.id.btn_rate).getDataString());

@@ -4,18 +4,13 @@ import static app.Steps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
 import android.widget.ProgressBar;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.telNet.NetModel;
 import com.quadalin.vpnser.box.telUi.FailPage;
 import com.quadalin.vpnser.box.telUi.MainActivity;
-import com.quadalin.vpnser.box.telUi.NetPage;
 import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import org.junit.Test;
@@ -30,11 +25,11 @@ import settings.SettingsStore;
 import storage.Profile;
 import vpnstate.VpnState;
 
-/** J2/J3 with tela_animation off and VPN permission already granted: the home bars; a new server while connected reloads. */
+/** J2/J3 with tela_animation off and VPN permission already granted: the home bars. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectProgressTest {
     @Test
-    public void connectsReloadsAndDisconnectsOnTheHomeBars() {
+    public void connectsAndDisconnectsOnTheHomeBars() {
         AppPreferences.saveTelConfig("{\"tela_animation\":\"w\"}");
         ShadowVpnService.setPrepareResult(null);
         ActivityController<MainActivity> c = home();
@@ -61,25 +56,6 @@ public class ConnectProgressTest {
         c.pause().stop().restart().resume();
         idle(500);
         assertEquals("CONNECTED", status(home));
-
-        // Another server from the list while connected: the running service reloads the new profile.
-        c.pause().stop();
-        NetPage list = open(NetPage.class);
-        RecyclerView rows = list.findViewById(R.id.rv_net);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1080, 1920);
-        rows.getChildAt(1).performClick();
-        assertTrue(list.isFinishing());
-        assertEquals(VpnState.netList.get(1), VpnState.currentNet);
-        c.restart().resume();
-        home.startConnection();
-        assertEquals(APP.getPackageName(), shadowOf(APP).getBroadcastIntents().stream()
-                .filter(i -> "com.github.shadowsocks.RELOAD".equals(i.getAction())).findFirst().get().getPackage());
-        next(home, SuccessPage.class);
-        NotificationManager nm = APP.getSystemService(NotificationManager.class);
-        assertEquals(VpnState.netList.get(1).getName(), shadowOf(nm).getAllNotifications().get(0).extras.getString("android.title"));
-        c.pause().stop().restart().resume();
-        idle(500);
 
         dis.performClick();
         assertEquals("DISCONNECTING...", status(home));

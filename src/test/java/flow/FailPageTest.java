@@ -41,9 +41,8 @@ public class FailPageTest {
         assertEquals("United States", b.tvNet.getText().toString());
         assertEquals("Current line:United States", b.btnNet.getText().toString());
         assertEquals("00:01:05", b.tvUsed.getText().toString());
-        assertEquals(VpnState.stateEvents.getValue(), b.tvUpload.getText().toString());
-        assertEquals(VpnState.netEvents.getValue(), b.tvDownload.getText().toString());
-        assertNotEquals(b.tvUpload.getText().toString(), b.tvDownload.getText().toString());
+        assertEquals("3.00 kB/s", b.tvUpload.getText().toString());
+        assertEquals("7.00 kB/s", b.tvDownload.getText().toString());
 
         int in = shows("in");
         b.btnNet.performClick();

@@ -50,9 +50,8 @@ public class HomeConnectedTest {
         ShadowTrafficStats.setTotalTxBytes(3000);
         ShadowTrafficStats.setTotalRxBytes(7000);
         idle(1000);
-        assertEquals(VpnState.stateEvents.getValue(), b.tvUpload.getText().toString());
-        assertEquals(VpnState.netEvents.getValue(), b.tvDownload.getText().toString());
-        assertNotEquals(b.tvUpload.getText().toString(), b.tvDownload.getText().toString());
+        assertEquals("3.00 kB/s", b.tvUpload.getText().toString());
+        assertEquals("7.00 kB/s", b.tvDownload.getText().toString());
         String time = b.tvTimeStatus.getText().toString();
         idle(1000);
         assertNotEquals(time, b.tvTimeStatus.getText().toString());

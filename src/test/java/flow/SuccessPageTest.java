@@ -41,9 +41,8 @@ public class SuccessPageTest {
         assertEquals("Lab", b.tvNet.getText().toString());
         assertSame(icon, b.tvNet.getCompoundDrawablesRelative()[0]);
         assertEquals("00:09:57", b.tvLeft.getText().toString());
-        assertEquals(VpnState.stateEvents.getValue(), b.tvUpload.getText().toString());
-        assertEquals(VpnState.netEvents.getValue(), b.tvDownload.getText().toString());
-        assertNotEquals(b.tvUpload.getText().toString(), b.tvDownload.getText().toString());
+        assertEquals("3.00 kB/s", b.tvUpload.getText().toString());
+        assertEquals("7.00 kB/s", b.tvDownload.getText().toString());
         // s1 on ("q"), s2 off ("w"), s3 only for referred installs ("e")
         assertEquals(View.VISIBLE, b.layoutLess.getVisibility());
         assertEquals(View.GONE, b.layoutMore.getVisibility());

@@ -71,10 +71,20 @@ public class AdRulesTest {
         AdConfig.getStateIn().requestLoad();
         assertEquals(3, AdBackend.requestedIds.size());
 
+        // the show caps: "out" at its own cap of 1, then "loading" at the total of 2
+        AppPreferences.saveAdConfig("{\"show\":2,\"infos\":[{\"adName\":\"out\",\"show\":1,\"enable\":\"q\",\"ids\":[\"o\"]},"
+                + "{\"adName\":\"loading\",\"enable\":\"q\",\"ids\":[\"l\"]}]}");
+        InterstitialAdLoader out = AdConfig.getStateOut(), loading = AdConfig.getAdLoader();
+        out.onShown();
+        out.requestLoad();
+        loading.onShown();
+        loading.requestLoad();
+        assertEquals(3, AdBackend.requestedIds.size());
+
         List<String> logged = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdTool")) logged.add(item.msg);
         assertTrue(logged.toString(), logged.containsAll(List.of("con.....is requesting", "con.....cached",
-                "con.....today over", "dis.....today over", "in.....enable off")));
+                "con.....today over", "dis.....today over", "in.....enable off", "out.....today over", "loading.....today over")));
     }
 
     @Test
