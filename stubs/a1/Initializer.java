@@ -15,7 +15,7 @@ public final class Initializer {
         try {
             return (r0_2) a.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + a, e);
+            throw new RuntimeException("No view model could be made from " + a, e);
         }
     }
 }

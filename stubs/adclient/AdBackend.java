@@ -22,7 +22,7 @@ public final class AdBackend {
     /** Records the request; returns the error for a blank or failing id, else null. */
     public static h5.l_2 request(String id){
         requestedIds.add(id);
-        if(id == null || id.trim().isEmpty()) return new h5.l_2(1, "Invalid ad unit ID");
+        if(id == null || id.trim().isEmpty()) return new h5.l_2(1, "The ad id is blank");
         if(failingIds.contains(id)) return new h5.l_2(3, "No fill");
         return null;
     }

@@ -32,7 +32,7 @@ public final class AdManagerBinder {
             ContentCallbackBridge bridge = contentCallback;
             if(bridge == null) return;
             if(again){
-                bridge.failed(new admob.LoadError(4, "The ad has already been shown."));
+                bridge.failed(new admob.LoadError(4, "This ad was shown before and cannot show again"));
                 return;
             }
             bridge.shown();

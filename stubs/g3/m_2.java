@@ -19,7 +19,7 @@ public final class m_2 {
     }
 
     public void g(BigDecimal amount, Currency currency, Bundle parameters, boolean implicit){
-        if(amount == null || currency == null) throw new IllegalArgumentException("purchaseAmount and currency cannot be null");
+        if(amount == null || currency == null) throw new IllegalArgumentException("A purchase needs both an amount and a currency");
         purchases.add(new Purchase(amount, currency, parameters != null ? new Bundle(parameters) : new Bundle(), implicit));
     }
 

@@ -11,7 +11,7 @@ public final class a_2<T> implements ReadWriteProperty<Object, T> {
     @Override
     public T getValue(Object thisRef, KProperty<?> property) {
         if (a == null) {
-            throw new IllegalStateException("Property " + property.getName() + " should be initialized before get.");
+            throw new IllegalStateException("The value of " + property.getName() + " was read before it was set");
         }
         return (T) a;
     }

@@ -69,7 +69,7 @@ public final class h_2 {
     private void finish(Object value, Exception e){
         List<Runnable> run;
         synchronized(this){
-            if(complete) throw new IllegalStateException("Task is already complete");
+            if(complete) throw new IllegalStateException("This task has finished already");
             complete = true;
             result = value;
             error = e;

@@ -98,7 +98,7 @@ public class ServiceStandIn extends VpnService {
         Long id = pair == null ? null : pair.longValue();
         storage.Profile profile = id == null ? null : ProfileManager.getProfile(id);
         if (profile == null) {
-            stopRunner(false, "No profile selected");
+            stopRunner(false, "No server is chosen to connect to");
             return;
         }
         String name = profile.name != null ? profile.name : profile.host;

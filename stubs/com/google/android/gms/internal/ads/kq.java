@@ -33,7 +33,7 @@ public final class kq {
             ContentCallback content = holder.a;
             RewardListener reward = holder.b;
             if(again){
-                if(content != null) content.onAdFailedToShow(new LoadError(4, "The ad has already been shown."));
+                if(content != null) content.onAdFailedToShow(new LoadError(4, "This ad was shown before and cannot show again"));
                 return;
             }
             if(content != null) content.onAdShowed();
