@@ -21,7 +21,7 @@ public final class LoadResult {
 
 	/**
 	 * Checks run in order, so ready (3) wins over needsUpdate (2) and unavailable (0); versions
-	 * are kept only for status 1. Loading 3 takes the swapping branch below.
+	 * are kept only for status 1.
 	 */
 	public static LoadResult fromState(DynamiteState state) {
 		if (state.ready) {
@@ -31,7 +31,7 @@ public final class LoadResult {
 		} else if (state.unavailable) {
 			return new LoadResult(0, 0, 0);
 		} else {
-			return new LoadResult(1, state.localVersion, state.remoteVersion, 3);
+			return new LoadResult(1, state.localVersion, state.remoteVersion);
 		}
 	}
 

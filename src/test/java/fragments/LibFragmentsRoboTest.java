@@ -62,7 +62,8 @@ public class LibFragmentsRoboTest {
         s.remoteVersion = 9;
         LoadResult r = LoadResult.fromState(s);
         assertEquals(1, r.status);
-        assertEquals(9, r.localVersion); // stored swapped, as the file says
+        assertEquals(5, r.localVersion);
+        assertEquals(9, r.remoteVersion);
         s.unavailable = true;
         assertEquals(0, LoadResult.fromState(s).status);
         s.needsUpdate = true;

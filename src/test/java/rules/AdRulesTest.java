@@ -157,11 +157,15 @@ public class AdRulesTest {
         int n = events.size();
         next.a.paidListener.fire(new h5.h_2(3, 0, "USD"));
         assertEquals(n + 1, events.size());
-        next.a.paidListener.fire(new h5.h_2(3, 2500, "USD"));
+        next.a.paidListener.fire(new h5.h_2(3, 2500, "USD")); // micros: 0.0025 is kept until the total reaches 0.01
         assertEquals("Ad_Impression_Revenue", events.get(n + 1).name);
+        assertEquals(0.0025, events.get(n + 1).params.getDouble("value"), 1e-9);
         assertEquals("PRECISE", events.get(n + 1).params.getString("precisionType"));
-        assertEquals("Total_Ads_Revenue_001", events.get(n + 2).name);
-        assertEquals(0f, AppPreferences.prefs.getFloat("TelaAd", -1), 0);
         assertEquals("0.0025", g3.m_2.purchases.get(g3.m_2.purchases.size() - 1).amount.toString());
+        assertEquals(n + 2, events.size());
+        next.a.paidListener.fire(new h5.h_2(3, 8000, "USD"));
+        assertEquals("Total_Ads_Revenue_001", events.get(n + 3).name);
+        assertEquals(0.0105, events.get(n + 3).params.getDouble("value"), 1e-6);
+        assertEquals(0f, AppPreferences.prefs.getFloat("TelaAd", -1), 0);
     }
 }

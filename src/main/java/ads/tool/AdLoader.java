@@ -201,7 +201,8 @@ public abstract class AdLoader {
 			precisionType = "UNKNOWN";
 		}
 
-		double revenue = adValue.b;
+		// The value comes in micros, e.g. 2500 becomes 0.0025.
+		double revenue = adValue.b / (double) 1000000L;
 		FirebaseAnalytics analytics = AnalyticsProvider.getAnalytics();
 		Bundle bundle = new Bundle();
 		bundle.putDouble("value", revenue);
@@ -227,8 +228,7 @@ public abstract class AdLoader {
 		i0_2 loggerCompanion = g3.l_2.b;
 		TelApp app = TelApp.appHolder.getApp();
 		g3.l_2 logger = new g3.l_2(app);
-		// The value is divided by 1,000,000 here, e.g. 2500 becomes 0.0025.
-		BigDecimal amount = new BigDecimal(String.valueOf(revenue / (double) 1000000L));
+		BigDecimal amount = new BigDecimal(String.valueOf(revenue));
 		// Always USD here, whatever currency the impression event reported.
 		Currency currency = Currency.getInstance("USD");
 		Bundle parameters = b0_2.e(new f_2("precisionType", precisionType));

@@ -45,7 +45,7 @@ public final class ReferrerListener implements com.android.installreferrer.api.I
                 referrerClient.endConnection();
 
             } catch (Exception ignore) {
-
+                referrerClient.endConnection();
             }
         }
     }

@@ -6,6 +6,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import actions.RewardCloseAction as AdResultAction
 import ads.tool.AdConfig
 import app.core.BaseActivity
@@ -60,17 +62,19 @@ class MainActivity : BaseActivity<MainBinding>(MainBinding::inflate) {
     )
 
     /**
-     * Polls every 500 ms on the main thread while the connected ad is still pending. Any exception
-     * from dismissing the dialog or showing the ad is swallowed by runCatching.
+     * Polls every 500 ms on the main thread while the connected ad is still pending, until this page
+     * is destroyed. Any exception from dismissing the dialog or showing the ad is swallowed by
+     * runCatching.
      */
     fun loadWhenReady(viewes: List<*>, r: SimpleDialogFragment) {
+        if (isDestroyed) return
         if (AdConfig.getConnectedAd().loading) {
             Handler(Looper.getMainLooper()).postDelayed({ loadWhenReady(viewes, r) }, 500L)
             return
         }
 
         runCatching {
-            r.dismiss()
+            r.dismissAllowingStateLoss()
             AdConfig.getBackAd().requestLoad()
             AdConfig.getConnectedAd().show(activity, AdResultAction(viewes, 1, this))
         }
@@ -180,6 +184,8 @@ class MainActivity : BaseActivity<MainBinding>(MainBinding::inflate) {
         // Disconnects before connecting, so each setup starts from a fresh connection.
         VpnState.connection.disconnect(TelApp.appHolder.app)
         VpnState.connection.connect(TelApp.appHolder.app, ConnectionCallback(MainActivityAction(this, 6)))
+        // The callback holds this page, so it is released when the page is destroyed.
+        lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) VpnState.connection.disconnect(TelApp.appHolder.app) })
     }
 
     override fun setupListeners() {

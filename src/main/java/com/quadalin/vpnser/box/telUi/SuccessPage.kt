@@ -44,15 +44,16 @@ class SuccessPage : BaseActivity<ActivitySuccessBinding>(ActivitySuccessBinding:
     }
 
     fun showResultAd(list: List<*>, dialog: SimpleDialogFragment) {
+        if (isDestroyed) return
         // Retry shortly while the ad is still loading
         if (AdConfig.getConnectedAd().loading) {
-            // Rechecks every 500 ms until getConnectedAd() has stopped loading.
+            // Rechecks every 500 ms until getConnectedAd() has stopped loading or this page is destroyed.
             Handler(Looper.getMainLooper()).postDelayed({ showResultAd(list, dialog) }, 500L)
             return
         }
         // runCatching swallows any exception from the dialog or ad calls.
         runCatching {
-            dialog.dismiss()
+            dialog.dismissAllowingStateLoss()
             AdConfig.getBackAd().requestLoad()
             AdConfig.getConnectedAd().show(activity, RewardCloseAction(list, 1, this))
         }
