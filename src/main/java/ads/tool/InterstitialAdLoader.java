@@ -64,7 +64,7 @@ public final class InterstitialAdLoader extends AdLoader {
         if(ad != null){
             // Attached before show, so the ad's content events reach the callback that holds
             // onClose.
-            com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this, onClose, 2);
+            FullScreenCallback contentCallback = new FullScreenCallback(this, onClose, 2);
             rk interstitial = (rk) ad;
             try{
                 AdManagerBinder manager = interstitial.c;

@@ -64,7 +64,7 @@ public final class RewardAdLoader extends AdLoader {
 
         zq ad = (zq) loadedAd;
         if(ad != null){
-            com.google.ads.mediation.d_2 contentCallback = new com.google.ads.mediation.d_2(this, onClose, 3);
+            FullScreenCallback contentCallback = new FullScreenCallback(this, onClose, 3);
             // The content and reward callbacks go on ad.c before it is handed to the service, so
             // they are in place when the ad is shown.
             ad.c.a = contentCallback;

@@ -100,7 +100,7 @@ import xb.Annotated;
 import xb.ClassSource;
 import xb.Reference;
 import xc.KotlinType;
-import y9.LoadingHolder;
+import com.quadalin.vpnser.box.databinding.DialogLoadingBinding;
 import za.KClass;
 import za.ListUtils;
 import zb.ValueDescriptor;
@@ -286,7 +286,7 @@ public final class n0_2 extends Lambda implements Function0 {
                     }
                     // The loading layout's root must be a LinearLayout, or this cast fails.
                     LinearLayout layout = (LinearLayout) view;
-                    return new LoadingHolder(layout);
+                    return new DialogLoadingBinding(layout);
                 }
             case 13:
                 return m();

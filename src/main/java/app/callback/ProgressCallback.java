@@ -37,7 +37,7 @@ public final class ProgressCallback extends ta.m_2 implements sa.c_2 {
             return ga.l_2.a;
         }
         ub_2 ad = (ub_2) open.loadedAd;
-        ad.manager.contentCallback = new adclient.ContentCallbackBridge(new com.google.ads.mediation.d_2(open, new WelPageAction((WelPage) page, 1), 1));
+        ad.manager.contentCallback = new adclient.ContentCallbackBridge(new ads.tool.FullScreenCallback(open, new WelPageAction((WelPage) page, 1), 1));
         ad.show(page);
         return ga.l_2.a;
     }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.h0_2;
 import androidx.lifecycle.n0_2;
 
 import com.quadalin.vpnser.box.telBase.ResumeObserver;
@@ -54,14 +53,14 @@ public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> e
     public void onPostSetup() {
     }
 
-    /** Back press (h0_2); pages without their own handler just close. */
+    /** Back press; pages without their own handler just close. */
     public void observeData() {
         finish();
     }
 
 
     public void setupListeners() {
-        getOnBackPressedDispatcher().addCallback(this, new h0_2(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
         ResumeObserver onTelListener = new ResumeObserver(this);
         getLifecycle().addObserver(onTelListener);
     }

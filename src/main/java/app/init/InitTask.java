@@ -19,7 +19,6 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.emoji2.text.v_2;
-import androidx.lifecycle.m0_2;
 import androidx.room.MultiInstanceInvalidationService;
 import androidx.room.Room;
 
@@ -85,9 +84,11 @@ import ads.tool.NativeAdLoader;
 import ads.tool.OpenAdLoader;
 import ads.tool.RewardAdLoader;
 import app.core.AppHolder;
+import app.core.RemoteConfigSettings;
 import app.core.ReferrerListener;
 import app.ui.SetupAction;
 import appdata.AppPreferences;
+import appdata.AssetText;
 import appdata.StartupSyncJob;
 import ga.Unit;
 import sa.Function0;
@@ -389,14 +390,14 @@ public final class InitTask extends Lambda implements Function0 {
                     // Each config has a fallback: a stored value that is absent or empty is
                     // replaced by the bundled default, and the result is written back. The stored
                     // value is then non-empty whenever the default is.
-                    String netDefault = x7.a_2.a("net.txt");
+                    String netDefault = AssetText.read("net.txt");
                     SharedPreferences prefs = AppPreferences.prefs;
                     String netConfig = prefs.getString("netConfig", netDefault);
                     AppPreferences.saveNetConfig(netConfig != null && netConfig.length() != 0 ? netConfig : netDefault);
-                    String treDefault = x7.a_2.a("config.json");
+                    String treDefault = AssetText.read("config.json");
                     String telConfig = prefs.getString("telConfig", treDefault);
                     AppPreferences.saveTelConfig(telConfig != null && telConfig.length() != 0 ? telConfig : treDefault);
-                    String adDefault = x7.a_2.a("ad.json");
+                    String adDefault = AssetText.read("ad.json");
                     String adConfig = prefs.getString("adConfig", adDefault);
                     AppPreferences.saveAdConfig(adConfig != null && adConfig.length() != 0 ? adConfig : adDefault);
                     InstallReferrerClient build = InstallReferrerClient.newBuilder(appHolder.getApp()).build();
@@ -406,7 +407,7 @@ public final class InitTask extends Lambda implements Function0 {
                     FirebaseApp firebaseApp = FirebaseApp.getInstance();
                     firebaseApp.a();
                     f9.b_2 remoteConfig = ((f9.i_2) firebaseApp.d.a(f9.i_2.class)).c();
-                    m0_2 settingsInit = m0_2.E;
+                    RemoteConfigSettings settingsInit = RemoteConfigSettings.INSTANCE;
                     f9.g_2 settingsBuilder = new f9.g_2();
                     settingsInit.k(settingsBuilder);
                     v_2 settings = new v_2(settingsBuilder);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.n0_2;
 
-import y9.LoadingHolder;
+import com.quadalin.vpnser.box.databinding.DialogLoadingBinding;
 
 /**
  * The "loading" dialog shown while an ad loads; back and outside taps do not close it.
@@ -28,6 +28,6 @@ public final class SimpleDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         requireDialog().setOnKeyListener(new BackKeyListener(0));
-        return ((LoadingHolder) binding.getValue()).getRoot();
+        return ((DialogLoadingBinding) binding.getValue()).getRoot();
     }
 }

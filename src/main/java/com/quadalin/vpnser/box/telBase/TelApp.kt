@@ -17,7 +17,6 @@ import boot.DirectBootSync
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.google.android.gms.internal.ads.s_2
-import com.google.android.gms.internal.measurement.e1_2
 import com.quadalin.vpnser.box.R
 import com.quadalin.vpnser.box.telNet.TelReceiver
 import common.AppConfig
@@ -96,7 +95,7 @@ class TelApp : Application() {
         ad.setDelayStart(5.5)
         com.adjust.sdk.Adjust.onCreate(ad)
 
-        registerActivityLifecycleCallbacks(e1_2(2, this))
+        registerActivityLifecycleCallbacks(StartedActivityCounter(this))
 
         val app = TelApp.app
         val connectingViews = RemoteViews(TelApp.app.packageName, R.layout.notify_connected)

@@ -1,14 +1,12 @@
-package androidx.fragment.app;
+package app.core;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.core.BaseActivity;
-
 /** Back-press callback of every page: hands the press to the page's observeData(). */
-public final class h0_2 extends OnBackPressedCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final BaseActivity activity;
 
-    public h0_2(BaseActivity activity) {
+    public BackPressCallback(BaseActivity activity) {
         super(true);
         this.activity = activity;
     }

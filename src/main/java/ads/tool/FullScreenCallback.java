@@ -1,7 +1,5 @@
-package com.google.ads.mediation;
+package ads.tool;
 
-import ads.tool.AdCounter;
-import ads.tool.AdLoader;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,12 +7,12 @@ import kotlin.jvm.functions.Function0;
  * (kind 3): shown counts the show, a click counts the click, dismissed or failed to show runs the
  * close action.
  */
-public final class d_2 extends callbacks.ContentCallback {
+public final class FullScreenCallback extends callbacks.ContentCallback {
     public final AdLoader loader;
     public final Function0 onClose;
     public final int kind;
 
-    public d_2(AdLoader loader, Function0 onClose, int kind) {
+    public FullScreenCallback(AdLoader loader, Function0 onClose, int kind) {
         this.loader = loader;
         this.onClose = onClose;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package y9;
+package com.quadalin.vpnser.box.databinding;
 
 import android.widget.LinearLayout;
 
@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
  * View binding of dialog_loading (SimpleDialogFragment's spinner); the layout has no looked-up
  * views, so it holds only its root.
  */
-public final class LoadingHolder implements m2.ViewBinding {
+public final class DialogLoadingBinding implements m2.ViewBinding {
     public final LinearLayout rootView;
 
-    public LoadingHolder(LinearLayout rootView) {
+    public DialogLoadingBinding(LinearLayout rootView) {
         this.rootView = rootView;
     }
 

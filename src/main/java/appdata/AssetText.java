@@ -1,5 +1,4 @@
-// The app's asset text reader (InitTask: net.txt, config.json, ad.json), under an obfuscated name: reads an asset as UTF-8 text.
-package x7;
+package appdata;
 
 import com.quadalin.vpnser.box.telBase.TelApp;
 
@@ -8,12 +7,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class a_2 {
-    private a_2(){
+/** Reads the app's bundled text assets (net.txt, config.json, ad.json) as UTF-8. */
+public final class AssetText {
+    private AssetText(){
     }
 
     /** The asset's text, or "" when it is missing or unreadable. */
-    public static String a(String name){
+    public static String read(String name){
         try(InputStream in = TelApp.appHolder.getApp().getAssets().open(name)){
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];

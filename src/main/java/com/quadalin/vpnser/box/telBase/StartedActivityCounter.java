@@ -1,20 +1,17 @@
-// TelApp's activity lifecycle callbacks (TelApp:91), under an obfuscated name: count the started activities.
-package com.google.android.gms.internal.measurement;
+package com.quadalin.vpnser.box.telBase;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.quadalin.vpnser.box.telBase.TelApp;
-
 /**
  * Keeps TelApp.startCount at the number of started activities. When the last one stops, the
  * app's delayedRunner is posted on its main handler; a start before it runs takes it back.
  */
-public final class e1_2 implements Application.ActivityLifecycleCallbacks {
+public final class StartedActivityCounter implements Application.ActivityLifecycleCallbacks {
     public final TelApp app;
 
-    public e1_2(int kind, TelApp app) {
+    public StartedActivityCounter(TelApp app) {
         this.app = app;
     }
 

@@ -1,0 +1,12 @@
+package app.core;
+
+/** The remote-config settings step of the startup (InitTask kind 29): sets the minimum fetch interval. */
+public final class RemoteConfigSettings implements sa.b_2 {
+    public static final RemoteConfigSettings INSTANCE = new RemoteConfigSettings();
+
+    @Override
+    public Object k(Object builder) {
+        ((f9.g_2) builder).fetchIntervalSeconds = 3600L;
+        return ga.l_2.a;
+    }
+}
