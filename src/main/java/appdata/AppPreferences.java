@@ -11,7 +11,6 @@ import app.core.RemoteConfig;
 import net.NetConfigHolder;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.quadalin.vpnser.box.telAd.AdRemote;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
@@ -54,7 +53,7 @@ public abstract class AppPreferences {
         }
         try {
             RemoteConfig remoteConfig = ConfigHolder.remoteConfig;
-            Object obj = new GsonBuilder().setFieldNamingStrategy(h9.b_2.NAMING).create().fromJson(telConfigJson, RemoteConfig.class);
+            Object obj = new Gson().fromJson(telConfigJson, RemoteConfig.class);
             b_2.e("fromJson(...)", obj);
             ConfigHolder.remoteConfig = (RemoteConfig) obj;
             prefs.edit().putString("telConfig", telConfigJson).commit();

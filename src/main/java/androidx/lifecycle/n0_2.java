@@ -63,7 +63,7 @@ import k7.Sets;
 import lb.PropertyDescriptor;
 import lc.ArrayValue;
 import lc.ClassPair;
-import m2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import dynamite.Handle;
 import n4.Entry;
 import n4.Plugin;

@@ -2,6 +2,7 @@ package app.core;
 
 import appdata.AppPreferences;
 
+import com.google.gson.annotations.SerializedName;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.telBase.TelApp;
 import com.quadalin.vpnser.box.telBase.TimeOption;
@@ -17,28 +18,28 @@ import ha.p_2;
  */
 public final class RemoteConfig {
 
-    @h9.b_2("tela_animation")
+    @SerializedName("tela_animation")
     private String animationKey = "q";
 
-    @h9.b_2("tela_sever")
+    @SerializedName("tela_sever")
     private String severKey = "q";
 
-    @h9.b_2("tela_dis")
+    @SerializedName("tela_dis")
     private String disIntervalKey = "30,3";
 
-    @h9.b_2("tela_intime")
+    @SerializedName("tela_intime")
     private String inTimeKey = "q";
 
-    @h9.b_2("tela_timead")
+    @SerializedName("tela_timead")
     private String timeAdKey = "q";
 
-    @h9.b_2("tela_f_id")
+    @SerializedName("tela_f_id")
     private String fbAppId = "";
 
-    @h9.b_2("tela_f_token")
+    @SerializedName("tela_f_token")
     private String fbClientToken = "";
 
-    @h9.b_2("tela_time")
+    @SerializedName("tela_time")
     private TimeOption timeOption = new TimeOption();
 
     public final boolean isAnimation() {

@@ -3,12 +3,13 @@ package app.databinding;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of dialog_add (FreeTimeDialog). Fields are in the order AddDialogAction passes
  * them.
  */
-public final class DialogAddBinding implements m2.ViewBinding {
+public final class DialogAddBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView btnGot;
     public final TextView tvAdd;

@@ -21,6 +21,7 @@ import android.util.Log;
 import androidx.emoji2.text.v_2;
 import androidx.room.MultiInstanceInvalidationService;
 import androidx.room.Room;
+import androidx.viewbinding.ViewBindings;
 
 import app.cache.s1_2;
 
@@ -33,7 +34,6 @@ import com.google.android.gms.internal.ads.cf;
 import com.google.android.gms.internal.ads.gg;
 import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.rs;
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
 import d0.c_2;

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
 import app.databinding.DialogAddBinding;
@@ -38,13 +38,13 @@ public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
         // i tracks the ID being checked, so the error names the first missing view. The order is
         // btn_got, tv_add, tv_total.
         int i = R.id.btn_got;
-        TextView textView = (TextView) h3_2.f(inflate, R.id.btn_got);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.btn_got);
         if (textView != null) {
             i = R.id.tv_add;
-            TextView textView2 = (TextView) h3_2.f(inflate, R.id.tv_add);
+            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.tv_add);
             if (textView2 != null) {
                 i = R.id.tv_total;
-                TextView textView3 = (TextView) h3_2.f(inflate, R.id.tv_total);
+                TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.tv_total);
                 if (textView3 != null) {
                     return new DialogAddBinding((ConstraintLayout) inflate, textView, textView2, textView3);
                 }

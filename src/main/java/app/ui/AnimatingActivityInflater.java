@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivityAnimingBinding;
@@ -34,18 +34,18 @@ public final class AnimatingActivityInflater extends ta.i_2 implements sa.b_2 {
         // i tracks the ID being checked, so the error names the first missing view, in the order
         // ad, iv_anim, toolbar, tv_status.
         int i = R.id.ad;
-        View adView = h3_2.f(inflate, R.id.ad);
+        View adView = ViewBindings.findChildViewById(inflate, R.id.ad);
         if (adView != null) {
             // The included ad layout is bound through AdBinding.
             AdBinding adBinding = AdBinding.bind(adView);
             i = R.id.iv_anim;
-            ImageView imageView = (ImageView) h3_2.f(inflate, R.id.iv_anim);
+            ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_anim);
             if (imageView != null) {
                 i = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                 if (toolbar != null) {
                     i = R.id.tv_status;
-                    TextView textView = (TextView) h3_2.f(inflate, R.id.tv_status);
+                    TextView textView = ViewBindings.findChildViewById(inflate, R.id.tv_status);
                     if (textView != null) {
                         return new ActivityAnimingBinding((ConstraintLayout) inflate, adBinding, imageView, toolbar, textView);
                     }

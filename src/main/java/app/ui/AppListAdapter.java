@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.AppItemBinding;
 import com.quadalin.vpnser.box.telUtil.TelAppInfo;
@@ -67,13 +67,13 @@ public final class AppListAdapter extends f0_2 {
         // missingId follows the view being looked up, so the exception names the first child that
         // is missing.
         int missingId = R.id.iv;
-        ImageView iconView = (ImageView) h3_2.f(itemView, R.id.iv);
+        ImageView iconView = ViewBindings.findChildViewById(itemView, R.id.iv);
         if (iconView != null) {
             missingId = R.id.rb;
-            RadioButton radioButton = (RadioButton) h3_2.f(itemView, R.id.rb);
+            RadioButton radioButton = ViewBindings.findChildViewById(itemView, R.id.rb);
             if (radioButton != null) {
                 missingId = R.id.tv_name;
-                CheckedTextView nameView = (CheckedTextView) h3_2.f(itemView, R.id.tv_name);
+                CheckedTextView nameView = ViewBindings.findChildViewById(itemView, R.id.tv_name);
                 if (nameView != null) {
                     ConstraintLayout layout = (ConstraintLayout) itemView;
                     AppItemBinding binding = new AppItemBinding(layout, iconView, radioButton, nameView);

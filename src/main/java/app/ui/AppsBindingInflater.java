@@ -7,8 +7,8 @@ import android.widget.CheckedTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityAppsBinding;
 
@@ -31,13 +31,13 @@ public final class AppsBindingInflater extends ta.i_2 implements sa.b_2 {
         // Lookups run in the order btn_global, btn_proxy, rv_apps, toolbar. i gets the first id
         // that is missing, and only that id is named in the exception.
         int i;
-        CheckedTextView checkedTextView = (CheckedTextView) h3_2.f(inflate, R.id.btn_global);
+        CheckedTextView checkedTextView = ViewBindings.findChildViewById(inflate, R.id.btn_global);
         if (checkedTextView != null) {
-            CheckedTextView checkedTextView2 = (CheckedTextView) h3_2.f(inflate, R.id.btn_proxy);
+            CheckedTextView checkedTextView2 = ViewBindings.findChildViewById(inflate, R.id.btn_proxy);
             if (checkedTextView2 != null) {
-                RecyclerView recyclerView = (RecyclerView) h3_2.f(inflate, R.id.rv_apps);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.rv_apps);
                 if (recyclerView != null) {
-                    Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
+                    Toolbar toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         // The layout root must be a ConstraintLayout, or this cast throws.
                         return new ActivityAppsBinding((ConstraintLayout) inflate, checkedTextView, checkedTextView2, recyclerView, toolbar);

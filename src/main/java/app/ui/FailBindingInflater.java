@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityFailBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
@@ -32,23 +32,23 @@ public final class FailBindingInflater extends ta.i_2 implements sa.b_2 {
         // i holds the first missing id, checked in the order ad, btn_net, card, toolbar,
         // tv_download, tv_net, tv_upload, tv_used. The exception names only that id.
         int i;
-        View adView = h3_2.f(inflate, R.id.ad);
+        View adView = ViewBindings.findChildViewById(inflate, R.id.ad);
         if (adView != null) {
             // The ad container gets its own AdBinding before the remaining lookups run.
             AdBinding adBinding = AdBinding.bind(adView);
-            TextView textView = (TextView) h3_2.f(inflate, R.id.btn_net);
+            TextView textView = ViewBindings.findChildViewById(inflate, R.id.btn_net);
             if (textView != null) {
                 // card must exist, but it is not stored in the binding.
-                if (((LinearLayout) h3_2.f(inflate, R.id.card)) != null) {
-                    Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
+                if (ViewBindings.findChildViewById(inflate, R.id.card) != null) {
+                    Toolbar toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (toolbar != null) {
-                        TextView textView2 = (TextView) h3_2.f(inflate, R.id.tv_download);
+                        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.tv_download);
                         if (textView2 != null) {
-                            TextView textView3 = (TextView) h3_2.f(inflate, R.id.tv_net);
+                            TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.tv_net);
                             if (textView3 != null) {
-                                TextView textView4 = (TextView) h3_2.f(inflate, R.id.tv_upload);
+                                TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.tv_upload);
                                 if (textView4 != null) {
-                                    TextView textView5 = (TextView) h3_2.f(inflate, R.id.tv_used);
+                                    TextView textView5 = ViewBindings.findChildViewById(inflate, R.id.tv_used);
                                     if (textView5 != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws.

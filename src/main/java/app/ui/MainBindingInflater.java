@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityMainBinding;
 
@@ -49,80 +49,80 @@ public final class MainBindingInflater extends i_2 implements Function1 {
         // id is set just before each lookup. When a lookup returns null, the nesting falls
         // straight through with id still naming that view, ready for the error message.
         int id = R.id.bg;
-        ImageView bg = (ImageView) h3_2.f(root, R.id.bg);
+        ImageView bg = ViewBindings.findChildViewById(root, R.id.bg);
         if (bg != null) {
             id = R.id.btn_close;
-            ImageView btnClose = (ImageView) h3_2.f(root, R.id.btn_close);
+            ImageView btnClose = ViewBindings.findChildViewById(root, R.id.btn_close);
             if (btnClose != null) {
                 id = R.id.btn_figure;
                 // btn_figure must be present, but it is not kept in the binding. Its absence still
                 // aborts inflation.
-                if ((ImageView) h3_2.f(root, R.id.btn_figure) != null) {
+                if (ViewBindings.findChildViewById(root, R.id.btn_figure) != null) {
                     id = R.id.btn_less;
-                    CheckedTextView btnLess = (CheckedTextView) h3_2.f(root, R.id.btn_less);
+                    CheckedTextView btnLess = ViewBindings.findChildViewById(root, R.id.btn_less);
                     if (btnLess != null) {
                         id = R.id.btn_more;
-                        CheckedTextView btnMore = (CheckedTextView) h3_2.f(root, R.id.btn_more);
+                        CheckedTextView btnMore = ViewBindings.findChildViewById(root, R.id.btn_more);
                         if (btnMore != null) {
                             id = R.id.btn_net;
-                            ConstraintLayout btnNet = (ConstraintLayout) h3_2.f(root, R.id.btn_net);
+                            ConstraintLayout btnNet = ViewBindings.findChildViewById(root, R.id.btn_net);
                             if (btnNet != null) {
                                 id = R.id.btn_random;
-                                TextView btnRandom = (TextView) h3_2.f(root, R.id.btn_random);
+                                TextView btnRandom = ViewBindings.findChildViewById(root, R.id.btn_random);
                                 if (btnRandom != null) {
                                     id = R.id.btn_setting;
-                                    ImageView btnSetting = (ImageView) h3_2.f(root, R.id.btn_setting);
+                                    ImageView btnSetting = ViewBindings.findChildViewById(root, R.id.btn_setting);
                                     if (btnSetting != null) {
                                         id = R.id.btn_switch_con;
-                                        ProgressBar btnSwitchCon = (ProgressBar) h3_2.f(root, R.id.btn_switch_con);
+                                        ProgressBar btnSwitchCon = ViewBindings.findChildViewById(root, R.id.btn_switch_con);
                                         if (btnSwitchCon != null) {
                                             id = R.id.btn_switch_dis;
-                                            ProgressBar btnSwitchDis = (ProgressBar) h3_2.f(root, R.id.btn_switch_dis);
+                                            ProgressBar btnSwitchDis = ViewBindings.findChildViewById(root, R.id.btn_switch_dis);
                                             if (btnSwitchDis != null) {
                                                 id = R.id.btn_switch_iv;
-                                                LinearLayout btnSwitchIv = (LinearLayout) h3_2.f(root, R.id.btn_switch_iv);
+                                                LinearLayout btnSwitchIv = ViewBindings.findChildViewById(root, R.id.btn_switch_iv);
                                                 if (btnSwitchIv != null) {
                                                     id = R.id.group_guide;
-                                                    Group groupGuide = (Group) h3_2.f(root, R.id.group_guide);
+                                                    Group groupGuide = ViewBindings.findChildViewById(root, R.id.group_guide);
                                                     if (groupGuide != null) {
                                                         id = R.id.iv_net;
-                                                        ImageView ivNet = (ImageView) h3_2.f(root, R.id.iv_net);
+                                                        ImageView ivNet = ViewBindings.findChildViewById(root, R.id.iv_net);
                                                         if (ivNet != null) {
                                                             id = R.id.iv_status;
-                                                            ImageView ivStatus = (ImageView) h3_2.f(root, R.id.iv_status);
+                                                            ImageView ivStatus = ViewBindings.findChildViewById(root, R.id.iv_status);
                                                             if (ivStatus != null) {
                                                                 id = R.id.layer;
-                                                                ImageView layer = (ImageView) h3_2.f(root, R.id.layer);
+                                                                ImageView layer = ViewBindings.findChildViewById(root, R.id.layer);
                                                                 if (layer != null) {
                                                                     id = R.id.layout_less;
-                                                                    ConstraintLayout layoutLess = (ConstraintLayout) h3_2.f(root, R.id.layout_less);
+                                                                    ConstraintLayout layoutLess = ViewBindings.findChildViewById(root, R.id.layout_less);
                                                                     if (layoutLess != null) {
                                                                         id = R.id.layout_more;
-                                                                        ConstraintLayout layoutMore = (ConstraintLayout) h3_2.f(root, R.id.layout_more);
+                                                                        ConstraintLayout layoutMore = ViewBindings.findChildViewById(root, R.id.layout_more);
                                                                         if (layoutMore != null) {
                                                                             id = R.id.layout_random;
-                                                                            ConstraintLayout layoutRandom = (ConstraintLayout) h3_2.f(root, R.id.layout_random);
+                                                                            ConstraintLayout layoutRandom = ViewBindings.findChildViewById(root, R.id.layout_random);
                                                                             if (layoutRandom != null) {
                                                                                 id = R.id.layout_time;
-                                                                                LinearLayout layoutTime = (LinearLayout) h3_2.f(root, R.id.layout_time);
+                                                                                LinearLayout layoutTime = ViewBindings.findChildViewById(root, R.id.layout_time);
                                                                                 if (layoutTime != null) {
                                                                                     id = R.id.top_bar;
                                                                                     // top_bar is required but not stored.
-                                                                                    if ((ConstraintLayout) h3_2.f(root, R.id.top_bar) != null) {
+                                                                                    if (ViewBindings.findChildViewById(root, R.id.top_bar) != null) {
                                                                                         id = R.id.tv_download;
-                                                                                        TextView tvDownload = (TextView) h3_2.f(root, R.id.tv_download);
+                                                                                        TextView tvDownload = ViewBindings.findChildViewById(root, R.id.tv_download);
                                                                                         if (tvDownload != null) {
                                                                                             id = R.id.tv_random_hint;
                                                                                             // tv_random_hint is required but not stored.
-                                                                                            if ((TextView) h3_2.f(root, R.id.tv_random_hint) != null) {
+                                                                                            if (ViewBindings.findChildViewById(root, R.id.tv_random_hint) != null) {
                                                                                                 id = R.id.tv_status;
-                                                                                                TextView tvStatus = (TextView) h3_2.f(root, R.id.tv_status);
+                                                                                                TextView tvStatus = ViewBindings.findChildViewById(root, R.id.tv_status);
                                                                                                 if (tvStatus != null) {
                                                                                                     id = R.id.tv_time_status;
-                                                                                                    TextView tvTimeStatus = (TextView) h3_2.f(root, R.id.tv_time_status);
+                                                                                                    TextView tvTimeStatus = ViewBindings.findChildViewById(root, R.id.tv_time_status);
                                                                                                     if (tvTimeStatus != null) {
                                                                                                         id = R.id.tv_upload;
-                                                                                                        TextView tvUpload = (TextView) h3_2.f(root, R.id.tv_upload);
+                                                                                                        TextView tvUpload = ViewBindings.findChildViewById(root, R.id.tv_upload);
                                                                                                         if (tvUpload != null) {
                                                                                                             // Argument order must match the ActivityMainBinding
                                                                                                             // constructor. The root comes first, then the 22

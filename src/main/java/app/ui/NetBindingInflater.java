@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityNetBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
@@ -34,15 +34,15 @@ public final class NetBindingInflater extends i_2 implements Function1 {
         View root = inflater.inflate(R.layout.activity_net, null, false);
         // id follows the view being checked so the exception can name it.
         int id = R.id.ad;
-        View ad = h3_2.f(root, R.id.ad);
+        View ad = ViewBindings.findChildViewById(root, R.id.ad);
         if (ad != null) {
             // The ad child is wrapped through AdBinding.bind rather than stored as a plain view.
             AdBinding adBinding = AdBinding.bind(ad);
             id = R.id.rv_net;
-            RecyclerView rvNet = (RecyclerView) h3_2.f(root, R.id.rv_net);
+            RecyclerView rvNet = ViewBindings.findChildViewById(root, R.id.rv_net);
             if (rvNet != null) {
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) h3_2.f(root, R.id.toolbar);
+                Toolbar toolbar = ViewBindings.findChildViewById(root, R.id.toolbar);
                 if (toolbar != null) {
                     return new ActivityNetBinding((ConstraintLayout) root, adBinding, rvNet, toolbar);
                 }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivitySettingBinding;
@@ -32,19 +32,19 @@ public final class SettingActivityInflater extends ta.i_2 implements sa.b_2 {
         // i always holds the ID being checked, so the error names the first view that is missing.
         // Views are checked in order: btn_apps, btn_policy, btn_rate, btn_share, toolbar.
         int i = R.id.btn_apps;
-        TextView textView = (TextView) h3_2.f(inflate, R.id.btn_apps);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.btn_apps);
         if (textView != null) {
             i = R.id.btn_policy;
-            TextView textView2 = (TextView) h3_2.f(inflate, R.id.btn_policy);
+            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.btn_policy);
             if (textView2 != null) {
                 i = R.id.btn_rate;
-                TextView textView3 = (TextView) h3_2.f(inflate, R.id.btn_rate);
+                TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.btn_rate);
                 if (textView3 != null) {
                     i = R.id.btn_share;
-                    TextView textView4 = (TextView) h3_2.f(inflate, R.id.btn_share);
+                    TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.btn_share);
                     if (textView4 != null) {
                         i = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
+                        Toolbar toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                         if (toolbar != null) {
                             return new ActivitySettingBinding((LinearLayout) inflate, textView, textView2, textView3, textView4, toolbar);
                         }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivitySuccessBinding;
@@ -38,49 +38,49 @@ public final class SuccessActivityInflater extends ta.i_2 implements sa.b_2 {
         // layout_random, layout_time, toolbar, tv_download, tv_left, tv_net, tv_upload. For
         // example, if tv_net is absent, the message names tv_net and tv_upload is never looked up.
         int i = R.id.ad;
-        View adView = h3_2.f(inflate, R.id.ad);
+        View adView = ViewBindings.findChildViewById(inflate, R.id.ad);
         if (adView != null) {
             // The ad view is an included layout, so it is bound through AdBinding rather than used
             // directly.
             AdBinding adBinding = AdBinding.bind(adView);
             i = R.id.btn_less;
-            CheckedTextView checkedTextView = (CheckedTextView) h3_2.f(inflate, R.id.btn_less);
+            CheckedTextView checkedTextView = ViewBindings.findChildViewById(inflate, R.id.btn_less);
             if (checkedTextView != null) {
                 i = R.id.btn_more;
-                CheckedTextView checkedTextView2 = (CheckedTextView) h3_2.f(inflate, R.id.btn_more);
+                CheckedTextView checkedTextView2 = ViewBindings.findChildViewById(inflate, R.id.btn_more);
                 if (checkedTextView2 != null) {
                     i = R.id.btn_random;
-                    TextView textView = (TextView) h3_2.f(inflate, R.id.btn_random);
+                    TextView textView = ViewBindings.findChildViewById(inflate, R.id.btn_random);
                     if (textView != null) {
                         i = R.id.card;
-                        LinearLayout linearLayout = (LinearLayout) h3_2.f(inflate, R.id.card);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.card);
                         if (linearLayout != null) {
                             i = R.id.layout_less;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) h3_2.f(inflate, R.id.layout_less);
+                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, R.id.layout_less);
                             if (constraintLayout != null) {
                                 i = R.id.layout_more;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) h3_2.f(inflate, R.id.layout_more);
+                                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(inflate, R.id.layout_more);
                                 if (constraintLayout2 != null) {
                                     i = R.id.layout_random;
-                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) h3_2.f(inflate, R.id.layout_random);
+                                    ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(inflate, R.id.layout_random);
                                     if (constraintLayout3 != null) {
                                         i = R.id.layout_time;
-                                        LinearLayout linearLayout2 = (LinearLayout) h3_2.f(inflate, R.id.layout_time);
+                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(inflate, R.id.layout_time);
                                         if (linearLayout2 != null) {
                                             i = R.id.toolbar;
-                                            Toolbar toolbar = (Toolbar) h3_2.f(inflate, R.id.toolbar);
+                                            Toolbar toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                                             if (toolbar != null) {
                                                 i = R.id.tv_download;
-                                                TextView textView2 = (TextView) h3_2.f(inflate, R.id.tv_download);
+                                                TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.tv_download);
                                                 if (textView2 != null) {
                                                     i = R.id.tv_left;
-                                                    TextView textView3 = (TextView) h3_2.f(inflate, R.id.tv_left);
+                                                    TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.tv_left);
                                                     if (textView3 != null) {
                                                         i = R.id.tv_net;
-                                                        TextView textView4 = (TextView) h3_2.f(inflate, R.id.tv_net);
+                                                        TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.tv_net);
                                                         if (textView4 != null) {
                                                             i = R.id.tv_upload;
-                                                            TextView textView5 = (TextView) h3_2.f(inflate, R.id.tv_upload);
+                                                            TextView textView5 = ViewBindings.findChildViewById(inflate, R.id.tv_upload);
                                                             if (textView5 != null) {
                                                                 // Arguments are positional and must follow the
                                                                 // binding constructor's order. The root, the

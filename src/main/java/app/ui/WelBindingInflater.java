@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityWelBinding;
 
@@ -24,7 +24,7 @@ public final class WelBindingInflater extends ta.i_2 implements sa.b_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         n7.b_2.f("p0", layoutInflater);
         View inflate = layoutInflater.inflate(R.layout.activity_wel, null, false);
-        ProgressBar progressBar = (ProgressBar) h3_2.f(inflate, R.id.progress_bar);
+        ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progress_bar);
         if (progressBar != null) {
             return new ActivityWelBinding((LinearLayout) inflate, progressBar);
         }

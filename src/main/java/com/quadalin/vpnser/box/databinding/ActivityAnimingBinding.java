@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.AnimatingActivityInflater;
 
 /**
  * View binding of activity_animing. Fields are in the order AnimatingActivityInflater passes them.
  */
-public final class ActivityAnimingBinding implements m2.ViewBinding {
+public final class ActivityAnimingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AdBinding ad;
     public final ImageView ivAnim;

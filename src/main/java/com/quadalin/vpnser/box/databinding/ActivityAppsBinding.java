@@ -7,12 +7,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.AppsBindingInflater;
 
 /**
  * View binding of activity_apps. Fields are in the order AppsBindingInflater passes them.
  */
-public final class ActivityAppsBinding implements m2.ViewBinding {
+public final class ActivityAppsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final CheckedTextView btnGlobal;
     public final CheckedTextView btnProxy;

@@ -6,12 +6,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.FailBindingInflater;
 
 /**
  * View binding of activity_fail. Fields are in the order FailBindingInflater passes them.
  */
-public final class ActivityFailBinding implements m2.ViewBinding {
+public final class ActivityFailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AdBinding ad;
     public final TextView btnNet;

@@ -10,12 +10,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.MainBindingInflater;
 
 /**
  * View binding of activity_main. Fields are in the order MainBindingInflater passes them.
  */
-public final class ActivityMainBinding implements m2.ViewBinding {
+public final class ActivityMainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView bg;
     public final ImageView btnClose;

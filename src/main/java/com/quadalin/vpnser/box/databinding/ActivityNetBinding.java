@@ -6,12 +6,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.NetBindingInflater;
 
 /**
  * View binding of activity_net. Fields are in the order NetBindingInflater passes them.
  */
-public final class ActivityNetBinding implements m2.ViewBinding {
+public final class ActivityNetBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AdBinding ad;
     public final RecyclerView rvNet;

@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.SettingActivityInflater;
 
 /**
  * View binding of activity_setting. Fields are in the order SettingActivityInflater passes them.
  */
-public final class ActivitySettingBinding implements m2.ViewBinding {
+public final class ActivitySettingBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final TextView btnApps;
     public final TextView btnPolicy;

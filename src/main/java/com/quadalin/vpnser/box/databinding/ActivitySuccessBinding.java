@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.SuccessActivityInflater;
 
 /**
  * View binding of activity_success. Fields are in the order SuccessActivityInflater passes them.
  */
-public final class ActivitySuccessBinding implements m2.ViewBinding {
+public final class ActivitySuccessBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AdBinding ad;
     public final CheckedTextView btnLess;

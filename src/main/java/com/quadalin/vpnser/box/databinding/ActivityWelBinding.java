@@ -4,13 +4,14 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.WelBindingInflater;
 
 /**
  * View binding of activity_wel. Fields are in the order WelBindingInflater passes them.
  */
-public final class ActivityWelBinding implements m2.ViewBinding {
+public final class ActivityWelBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final ProgressBar progressBar;
 

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -15,7 +16,7 @@ import com.quadalin.vpnser.box.R;
  * container (the include's id replaces ad_container), so rootView and adContainer are the same
  * view. NativeAdLoader fills the asset views and toggles the container's placeholder background.
  */
-public final class AdBinding implements m2.ViewBinding {
+public final class AdBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout adContainer;
     public final NativeAdView adView;

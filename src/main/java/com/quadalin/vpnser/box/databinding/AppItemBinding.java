@@ -5,12 +5,13 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of item_app. Fields are in the order AppListAdapter passes them; AppViewHolder
  * reads the root as root.
  */
-public final class AppItemBinding implements m2.ViewBinding {
+public final class AppItemBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final ImageView iv;
     public final RadioButton rb;

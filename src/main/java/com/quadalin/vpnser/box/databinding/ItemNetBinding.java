@@ -2,12 +2,13 @@ package com.quadalin.vpnser.box.databinding;
 
 import android.widget.CheckedTextView;
 
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of item_net, whose root is the CheckedTextView itself: rootView and text are the
  * same view. NetListAdapter inflates it.
  */
-public final class ItemNetBinding implements m2.ViewBinding {
+public final class ItemNetBinding implements ViewBinding {
     public final CheckedTextView rootView;
     public final CheckedTextView text;
 
