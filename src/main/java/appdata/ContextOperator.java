@@ -1,6 +1,6 @@
 package appdata;
 
-import ga.l_2;
+import kotlin.Unit;
 
 import ib.p_2;
 import ib.r_2;
@@ -69,7 +69,7 @@ public final class ContextOperator extends m_2 implements sa.c_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Unboxing throws on a null or non-Boolean argument. The result is always unit.
             case 0:

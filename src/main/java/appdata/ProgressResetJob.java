@@ -1,6 +1,6 @@
 package appdata;
 
-import ga.l_2;
+import kotlin.Unit;
 
 import hd.x_2;
 
@@ -20,7 +20,7 @@ public final class ProgressResetJob extends ma.g_2 implements sa.c_2 {
         la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
         n7.b_2.y(obj);
         this.owner.onUpdate.i(Float.valueOf(100.0f), Boolean.TRUE);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ProgressResetJob extends ma.g_2 implements sa.c_2 {
     public final Object i(Object obj, Object continuation) {
         // Each invocation runs on a fresh copy bound to the given continuation.
         ProgressResetJob job = (ProgressResetJob) a((x_2) obj, (ka.e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }

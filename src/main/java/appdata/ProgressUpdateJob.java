@@ -1,6 +1,6 @@
 package appdata;
 
-import ga.l_2;
+import kotlin.Unit;
 
 import hd.x_2;
 
@@ -22,7 +22,7 @@ public final class ProgressUpdateJob extends ma.g_2 implements sa.c_2 {
         la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
         n7.b_2.y(obj);
         this.owner.onUpdate.i(Float.valueOf(this.progress), Boolean.FALSE);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ProgressUpdateJob extends ma.g_2 implements sa.c_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         ProgressUpdateJob job = (ProgressUpdateJob) a((x_2) obj, (ka.e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package appdata;
 
 import app.cache.s1_2;
 
-import ga.l_2;
+import kotlin.Unit;
 
 import hd.x_2;
 
@@ -23,7 +23,7 @@ public final class StartupSyncJob extends ma.g_2 implements sa.c_2 {
         la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
         n7.b_2.y(obj);
         s1_2.Z(new StartupSyncTask(this.block, null));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class StartupSyncJob extends ma.g_2 implements sa.c_2 {
     public final Object i(Object obj, Object continuation) {
         // Each invocation builds a fresh copy bound to its own continuation before running it.
         StartupSyncJob job = (StartupSyncJob) a((x_2) obj, (ka.e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }

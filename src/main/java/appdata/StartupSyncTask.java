@@ -1,6 +1,6 @@
 package appdata;
 
-import ga.l_2;
+import kotlin.Unit;
 
 import hd.x_2;
 
@@ -20,7 +20,7 @@ public final class StartupSyncTask extends ma.g_2 implements sa.c_2 {
     public final Object m(Object obj) {
         n7.b_2.y(obj);
         this.block.b();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StartupSyncTask extends ma.g_2 implements sa.c_2 {
     @Override
     public final Object i(Object obj, Object continuation) {
         StartupSyncTask task = (StartupSyncTask) a((x_2) obj, (ka.e_2) continuation);
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }

@@ -12,6 +12,7 @@ import core.crash.CrashShield;
 import gc.f_2;
 import ib.p_2;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import zb.y_2;
@@ -126,9 +127,9 @@ public class LibFragmentsTest {
         CoroutineContext.Key ka = new CoroutineContext.Key() { }, kb = new CoroutineContext.Key() { };
         E a = new E(ka, "A"), b = new E(kb, "B"), b2 = new E(kb, "B2");
         I in = new I();
-        assertSame(ga.l_2.a, ContextOperator.boolAndOp.invoke(true, false));
+        assertSame(Unit.INSTANCE, ContextOperator.boolAndOp.invoke(true, false));
         assertThrows(NullPointerException.class, () -> ContextOperator.boolAndOp.i(null, true));
-        assertSame(ga.l_2.a, ContextOperator.boolStringOp.i(false, "s"));
+        assertSame(Unit.INSTANCE, ContextOperator.boolStringOp.i(false, "s"));
         assertThrows(NullPointerException.class, () -> ContextOperator.boolStringOp.i(true, null));
         assertEquals("A, B", ContextOperator.stringJoinOp.i(ContextOperator.stringJoinOp.i("", a), b));
         // the fold inside the real CombinedContext calls the operator as a kotlin Function2

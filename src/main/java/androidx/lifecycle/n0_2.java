@@ -38,7 +38,7 @@ import fd.ItemList;
 import g.ViewModelProvider;
 import g4.Dispatchers;
 import ga.Pair;
-import ga.Unit;
+import kotlin.Unit;
 import gc.ClassId;
 import gc.Name;
 import ha.Adders;

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import ga.Unit;
+import kotlin.Unit;
 import hd.CoroutineScope;
 import hd.Job;
 import ka.Continuation;

@@ -3,7 +3,7 @@ package app.action;
 import com.quadalin.vpnser.box.telNet.NetModel;
 
 import app.ui.NetListAdapter;
-import ga.Unit;
+import kotlin.Unit;
 import sa.Function0;
 import ta.Lambda;
 import vpnstate.VpnState;

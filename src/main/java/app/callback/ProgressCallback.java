@@ -11,6 +11,7 @@ import app.ui.WelPageAction;
 import com.google.android.gms.internal.ads.ub_2;
 
 import gate.AdGate;
+import kotlin.Unit;
 
 /**
  * Splash progress (kind 4): moves the bar, and when the timer is done shows the app-open ad, whose
@@ -29,16 +30,16 @@ public final class ProgressCallback extends ta.m_2 implements sa.c_2 {
     @Override
     public final Object i(Object progress, Object done) {
         ((ActivityWelBinding) page.getBinding()).progressBar.setProgress(((Number) progress).intValue());
-        if (!(Boolean) done) return ga.l_2.a;
+        if (!(Boolean) done) return Unit.INSTANCE;
         OpenAdLoader open = (OpenAdLoader) AdConfig.lazyConfigFetcher.getValue();
         AdGate.active = false;
         if (open.loading || !(open.loadedAd instanceof ub_2) || !AdConfig.isAdEnabled(open.info)) {
             new WelPageAction((WelPage) page, 0).b();
-            return ga.l_2.a;
+            return Unit.INSTANCE;
         }
         ub_2 ad = (ub_2) open.loadedAd;
         ad.manager.contentCallback = new adclient.ContentCallbackBridge(new ads.tool.FullScreenCallback(open, new WelPageAction((WelPage) page, 1), 1));
         ad.show(page);
-        return ga.l_2.a;
+        return Unit.INSTANCE;
     }
 }

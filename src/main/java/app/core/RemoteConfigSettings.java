@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /** The remote-config settings step of the startup (InitTask kind 29): sets the minimum fetch interval. */
 public final class RemoteConfigSettings implements sa.b_2 {
     public static final RemoteConfigSettings INSTANCE = new RemoteConfigSettings();
@@ -7,6 +9,6 @@ public final class RemoteConfigSettings implements sa.b_2 {
     @Override
     public Object k(Object builder) {
         ((f9.g_2) builder).fetchIntervalSeconds = 3600L;
-        return ga.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ import app.ui.SetupAction;
 import appdata.AppPreferences;
 import appdata.AssetText;
 import appdata.StartupSyncJob;
-import ga.Unit;
+import kotlin.Unit;
 import sa.Function0;
 
 /**

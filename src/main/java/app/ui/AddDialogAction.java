@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 
 import app.databinding.DialogAddBinding;
+import kotlin.Unit;
 
 /**
  * kind 0 inflates the dialog_add binding; any other kind closes the dialog and disables its got
@@ -54,12 +55,12 @@ public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    private ga.l_2 dismissAndDisable() {
+    private Unit dismissAndDisable() {
         FreeTimeDialog freeTimeDialog = this.dialog;
         freeTimeDialog.dismiss();
         // The button stays disabled after this call; nothing in this class enables it again.
         freeTimeDialog.getBinding().btnGot.setEnabled(false);
-        return ga.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

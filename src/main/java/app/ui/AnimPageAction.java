@@ -9,6 +9,7 @@ import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import appdata.ProgressTimer;
 import app.core.BaseActivity;
+import kotlin.Unit;
 
 /**
  * Kind selects the action. Kind 0 builds an endless rotation animator, kinds 1 and 3 open the next
@@ -39,7 +40,7 @@ public final class AnimPageAction extends ta.m_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
-        ga.l_2 unit = ga.l_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseActivity baseActivity = this.page;
         int kind = this.kind;
         switch (kind) {

@@ -4,6 +4,7 @@ import com.quadalin.vpnser.box.telUi.AnimPage;
 
 import ads.tool.AdConfig;
 import ads.tool.InterstitialAdLoader;
+import kotlin.Unit;
 import vpnstate.VpnState;
 
 /**
@@ -57,10 +58,10 @@ public final class AnimProgressHandler extends ta.m_2 implements sa.c_2 {
         switch (this.kind) {
             case 0:
                 onProgress(floatValue, booleanValue);
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onProgress(floatValue, booleanValue);
-                return ga.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

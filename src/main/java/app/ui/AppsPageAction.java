@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.quadalin.vpnser.box.telUi.AppsPage;
+import kotlin.Unit;
 
 /**
  * Kind 0 turns the page's global mode on and any other kind turns it off. Both outer branches
@@ -18,7 +19,7 @@ public final class AppsPageAction extends ta.m_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
-        ga.l_2 unit = ga.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AppsPage appsPage = this.page;
         int kind = this.kind;
         switch (kind) {

@@ -5,6 +5,7 @@ import com.quadalin.vpnser.box.telUi.NetPage;
 
 import ads.tool.AdConfig;
 import ads.tool.InterstitialAdLoader;
+import kotlin.Unit;
 
 /**
  * Kind 0 finishes the page and kind 1 opens NetPage. Any other kind requests O and Q ad loads,
@@ -45,7 +46,7 @@ public final class FailPageAction extends ta.m_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
-        ga.l_2 unit = ga.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

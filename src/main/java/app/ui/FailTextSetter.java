@@ -4,6 +4,7 @@ import com.quadalin.vpnser.box.databinding.ActivityFailBinding;
 import com.quadalin.vpnser.box.telUi.FailPage;
 
 import app.core.BaseActivity;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes the given text into tvUpload and any other kind writes it into tvDownload. The
@@ -39,6 +40,6 @@ public final class FailTextSetter extends ta.m_2 implements sa.b_2 {
     @Override
     public final Object k(Object obj) {
         showText((String) obj);
-        return ga.l_2.a;
+        return Unit.INSTANCE;
     }
 }

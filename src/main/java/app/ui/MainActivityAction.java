@@ -14,7 +14,7 @@ import com.quadalin.vpnser.box.telUi.NetPage;
 import com.quadalin.vpnser.box.telUi.SettingPage;
 import com.quadalin.vpnser.box.telUi.SuccessPage;
 
-import ga.Unit;
+import kotlin.Unit;
 import sa.Function0;
 import ta.Lambda;
 

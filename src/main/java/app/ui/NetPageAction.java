@@ -2,7 +2,7 @@ package app.ui;
 
 import com.quadalin.vpnser.box.telUi.NetPage;
 
-import ga.Unit;
+import kotlin.Unit;
 import sa.Function0;
 import ta.Lambda;
 

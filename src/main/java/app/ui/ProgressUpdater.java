@@ -4,7 +4,7 @@ import com.quadalin.vpnser.box.telUi.MainActivity;
 
 import ads.tool.AdConfig;
 import vpnstate.VpnState;
-import ga.Unit;
+import kotlin.Unit;
 import sa.Function2;
 import ta.Lambda;
 

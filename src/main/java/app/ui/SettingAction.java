@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.quadalin.vpnser.box.telUi.AppsPage;
 import com.quadalin.vpnser.box.telUi.SettingPage;
+import kotlin.Unit;
 
 /**
  * kind selects the action: 0 opens AppsPage, 1 the privacy policy, 2 the store listing, and any
@@ -93,20 +94,20 @@ public final class SettingAction extends ta.m_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
-        // Every kind runs perform and returns the same ga.l_2.a value.
+        // Every kind runs perform and returns the same Unit value.
         switch (kind) {
             case 0:
                 perform();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 perform();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 perform();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             default:
                 perform();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import ads.tool.AdConfig;
 import ads.tool.AdLoader;
 import appdata.AppPreferences;
 import appdata.InstalledAppsLoader;
+import kotlin.Unit;
 
 /**
  * Non-capturing lambdas merged by kind. STEP_0/1/5/6/9 tell a ProgressTimer whether the ad shown
@@ -47,13 +48,13 @@ public final class SetupAction extends ta.m_2 implements sa.a_2 {
                 return !((AdLoader) AdConfig.lazyConfigFetcher.getValue()).loading;
             case 8:
                 AdConfig.logDebug("loading", "closed");
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 AdConfig.logDebug("out", "closed");
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 InstalledAppsLoader.getInstalledApps();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             default: {
                 // User apps only; each is checked when its package is in the saved "individual" list.
                 List<String> saved = Arrays.asList(AppPreferences.prefs.getString("individual", "").split("\n"));

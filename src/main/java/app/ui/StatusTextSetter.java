@@ -6,7 +6,7 @@ import java.util.List;
 
 import vpnstate.VpnState;
 import state.ConnectionState;
-import ga.Unit;
+import kotlin.Unit;
 import n7.Intrinsics;
 import sa.Function1;
 import ta.Lambda;

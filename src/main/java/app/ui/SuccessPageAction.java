@@ -5,6 +5,7 @@ import app.core.ConfigHolder;
 import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import ads.tool.AdConfig;
+import kotlin.Unit;
 
 /**
  * kind 0 shows an ad on the page; any other kind finishes the page.
@@ -43,14 +44,14 @@ public final class SuccessPageAction extends ta.m_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
-        // Both kinds run perform and return the same ga.l_2.a value.
+        // Both kinds run perform and return the same Unit value.
         switch (kind) {
             case 0:
                 perform();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
             default:
                 perform();
-                return ga.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

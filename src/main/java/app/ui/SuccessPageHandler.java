@@ -7,6 +7,7 @@ import java.util.List;
 
 import ads.tool.AdConfig;
 import app.core.BaseActivity;
+import kotlin.Unit;
 
 /**
  * One callback type whose role depends on kind. Kind 0 starts a connection from a list. Kinds 1, 2
@@ -50,7 +51,7 @@ public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
 
     @Override
     public final Object k(Object obj) {
-        ga.l_2 unit = ga.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Kind 0 expects a List and every other kind expects a String, so a mismatched

@@ -6,6 +6,7 @@ import com.quadalin.vpnser.box.telUi.WelPage;
 import appdata.ProgressTimer;
 import app.callback.ProgressCallback;
 import app.core.BaseActivity;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both open MainActivity. Any other kind builds a ProgressTimer with STEP_9 that
@@ -23,7 +24,7 @@ public final class WelPageAction extends ta.m_2 implements sa.a_2 {
 
     @Override
     public final Object b() {
-        ga.l_2 unit = ga.l_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseActivity baseActivity = this.page;
         int kind = this.kind;
         switch (kind) {

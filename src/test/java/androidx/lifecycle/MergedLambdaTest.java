@@ -9,6 +9,7 @@ import hb.*;
 import j4.*;
 import java.lang.annotation.*;
 import java.util.*;
+import kotlin.Unit;
 import lc.*;
 import n4.*;
 import ob.*;
@@ -107,7 +108,7 @@ public class MergedLambdaTest {
             assertSame(entry, ((Plugin) run(5, config)).entry);
             config.profile.pluginOptions = "q";
             assertEquals("q", assertThrows(PluginException.class, () -> run(5, config)).getMessage());
-            assertSame(ga.Unit.INSTANCE, run(8, Plugins.INSTANCE));
+            assertSame(Unit.INSTANCE, run(8, Plugins.INSTANCE));
             assertNull(Plugins.registry);
             assertNull(Plugins.lazyRegistry);
         }
