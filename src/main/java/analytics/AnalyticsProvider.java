@@ -2,7 +2,7 @@ package analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x7.g_2;
 
@@ -27,7 +27,7 @@ public abstract class AnalyticsProvider {
         // The volatile field is read once, so the value checked and the value returned are the
         // same.
         FirebaseAnalytics firebaseAnalytics = analytics;
-        b_2.c(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         return firebaseAnalytics;
     }
 }

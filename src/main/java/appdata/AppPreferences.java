@@ -16,7 +16,8 @@ import com.quadalin.vpnser.box.telBase.TelApp;
 
 import gd.m_2;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.text.SimpleDateFormat;
 
@@ -36,14 +37,14 @@ public abstract class AppPreferences {
         try {
             AdRemote remote = AdConfig.remote;
             Object obj = new Gson().fromJson(adConfigJson, AdRemote.class);
-            b_2.e("fromJson(...)", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
 
             AdConfig.remote = (AdRemote) obj;
             // commit() writes synchronously, so the stored JSON is on disk before this returns.
             prefs.edit().putString("adConfig", adConfigJson).commit();
 
         } catch (Throwable throwable) {
-            b_2.h(throwable);
+            ResultKt.createFailure(throwable);
         }
     }
 
@@ -54,12 +55,12 @@ public abstract class AppPreferences {
         try {
             RemoteConfig remoteConfig = ConfigHolder.remoteConfig;
             Object obj = new Gson().fromJson(telConfigJson, RemoteConfig.class);
-            b_2.e("fromJson(...)", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
             ConfigHolder.remoteConfig = (RemoteConfig) obj;
             prefs.edit().putString("telConfig", telConfigJson).commit();
 
         } catch (Throwable throwable) {
-            b_2.h(throwable);
+            ResultKt.createFailure(throwable);
         }
 
     }
@@ -77,7 +78,7 @@ public abstract class AppPreferences {
             prefs.edit().putString("netConfig", netConfig).commit();
 
         } catch (Throwable throwable) {
-            b_2.h(throwable);
+            ResultKt.createFailure(throwable);
         }
 
     }
@@ -122,9 +123,9 @@ public abstract class AppPreferences {
     }
 
     public static boolean isTelReferred(String scoring) {
-        b_2.f("target", scoring);
+        Intrinsics.checkNotNullParameter(scoring, "target");
         // "q" is always true. "e" reads the telRefer flag, default false. Any other value is
         // false.
-        return b_2.a(scoring, "q") ? true : b_2.a(scoring, "e") ? prefs.getBoolean("telRefer", false) : false;
+        return Intrinsics.areEqual(scoring, "q") ? true : Intrinsics.areEqual(scoring, "e") ? prefs.getBoolean("telRefer", false) : false;
     }
 }

@@ -9,6 +9,7 @@ import ka.j_2;
 
 import kd.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ta.m_2;
 
 /**
@@ -40,8 +41,8 @@ public final class ContextOperator extends m_2 implements sa.c_2 {
         ka.i_2 result = element;
         switch (id) {
             case 3: {
-                n7.b_2.f("acc", acc);
-                n7.b_2.f("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removes element's key from acc. If nothing else remains, element alone is the
                 // result.
                 ka.i_2 context = acc.d(element.getKey());
@@ -79,14 +80,14 @@ public final class ContextOperator extends m_2 implements sa.c_2 {
 
             case 1:
                 ((Boolean) obj).booleanValue();
-                n7.b_2.f("b", (String) obj2);
+                Intrinsics.checkNotNullParameter((String) obj2, "b");
                 return unit;
 
             case 2:
                 String str2 = (String) obj;
                 ka.g_2 element1 = (ka.g_2) obj2;
-                n7.b_2.f("acc", str2);
-                n7.b_2.f("element", element1);
+                Intrinsics.checkNotNullParameter(str2, "acc");
+                Intrinsics.checkNotNullParameter(element1, "element");
                 // An empty accumulator yields the element text alone, so the first item has no
                 // leading comma: "" then A gives "A", then "A, B".
                 if (str2.length() == 0) {

@@ -10,7 +10,8 @@ import com.quadalin.vpnser.box.telUtil.TelAppInfo;
 
 import ha.r_2;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,29 +30,29 @@ public abstract class InstalledAppsLoader {
             ArrayList telAppInfos = new ArrayList<>();
             packageInfo = telAppInfos;
             PackageManager packageManager = TelApp.appHolder.getApp().getPackageManager();
-            b_2.e("getPackageManager(...)", packageManager);
+            Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
             List<ApplicationInfo> instlApps = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
-            b_2.e("getInstalledApplications(...)", instlApps);
+            Intrinsics.checkNotNullExpressionValue(instlApps, "getInstalledApplications(...)");
             for (ApplicationInfo element : instlApps) {
                 TelAppInfo telAppInfo = new TelAppInfo();
                 String packageName = element.packageName;
-                b_2.e("packageName", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 telAppInfo.setAppPackage(packageName);
                 telAppInfo.setAppName(packageManager.getApplicationLabel(element).toString());
                 String s = element.packageName;
-                b_2.e("packageName", s);
+                Intrinsics.checkNotNullExpressionValue(s, "packageName");
                 Drawable icon;
                 try {
                     // The icon is looked up again by package name. Any failure gives a null icon,
                     // and the app is still added.
                     PackageManager iconPackageManager = TelApp.appHolder.getApp().getPackageManager();
-                    b_2.e("getPackageManager(...)", iconPackageManager);
+                    Intrinsics.checkNotNullExpressionValue(iconPackageManager, "getPackageManager(...)");
                     ApplicationInfo applicationInfo = iconPackageManager.getApplicationInfo(s, PackageManager.GET_META_DATA);
-                    b_2.e("getApplicationInfo(...)", applicationInfo);
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     icon = iconPackageManager.getApplicationIcon(applicationInfo);
                 } catch (Throwable th) {
                     // no icon when the lookup fails
-                    hx0.a(b_2.h(th));
+                    hx0.a(ResultKt.createFailure(th));
                     icon = null;
                 }
                 telAppInfo.setAppIcon(icon);

@@ -1,5 +1,6 @@
 package appdata;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import hd.x_2;
@@ -18,7 +19,7 @@ public final class ProgressResetJob extends ma.g_2 implements sa.c_2 {
     @Override
     public final Object m(Object obj) {
         la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
-        n7.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.onUpdate.i(Float.valueOf(100.0f), Boolean.TRUE);
         return Unit.INSTANCE;
     }

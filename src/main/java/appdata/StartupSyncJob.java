@@ -2,6 +2,7 @@ package appdata;
 
 import app.cache.s1_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import hd.x_2;
@@ -21,7 +22,7 @@ public final class StartupSyncJob extends ma.g_2 implements sa.c_2 {
     @Override
     public final Object m(Object obj) {
         la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
-        n7.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         s1_2.Z(new StartupSyncTask(this.block, null));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package appdata;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import hd.x_2;
@@ -18,7 +19,7 @@ public final class StartupSyncTask extends ma.g_2 implements sa.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        n7.b_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         this.block.b();
         return Unit.INSTANCE;
     }

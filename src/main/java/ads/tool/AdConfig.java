@@ -15,7 +15,7 @@ import ga.i_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad remote-config store. Matches each ad name to an [AdInfo] from the fetched remote config,
@@ -42,7 +42,7 @@ public abstract class AdConfig {
 	 * none of those ids is blank.
 	 */
 	public static boolean isAdEnabled(AdInfo info) {
-		b_2.f("info", info);
+		Intrinsics.checkNotNullParameter(info, "info");
 		SharedPreferences prefs = AppPreferences.prefs;
 		boolean isEnabled = AppPreferences.isTelReferred(info.getEnable());
 		boolean hasNonEmptyIds = false;
@@ -67,7 +67,7 @@ public abstract class AdConfig {
 	 * Returns the [AdInfo] whose name equals [name], or a blank one carrying that name if absent.
 	 */
 	public static AdInfo findAdInfo(String name) {
-		b_2.f("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 		// The first matching entry in list order is returned; later duplicates are ignored.
 		Iterator iterator = ((Iterable) remote.getInfos()).iterator();
 		Object found;
@@ -77,7 +77,7 @@ public abstract class AdConfig {
 				break;
 			}
 			found = iterator.next();
-		} while (!b_2.a(((AdInfo) found).getAdName(), name));
+		} while (!Intrinsics.areEqual(((AdInfo) found).getAdName(), name));
 		AdInfo result = (AdInfo) found;
 		// Falls back to a new AdInfo, so callers never receive null; isAdEnabled then decides
 		// whether it can run.
@@ -137,7 +137,7 @@ public abstract class AdConfig {
 	 * Logs a debug line at `Log.d` tagged `AdTool`, formatted `name + "....." + message`.
 	 */
 	public static void logDebug(String name, String message) {
-		b_2.f("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 		StringBuilder line = new StringBuilder();
 		line.append(name);
 		line.append(".....");
@@ -151,7 +151,7 @@ public abstract class AdConfig {
 	 * prefix and a `.....` separator; otherwise it delegates to [logDebug].
 	 */
 	public static void logMessage(String name, String message, boolean enabled) {
-		b_2.f("name", name);
+		Intrinsics.checkNotNullParameter(name, "name");
 		// Callers pass the personalized flag here, so the V. prefix marks personalized loads.
 		if (enabled) {
 			StringBuilder line = new StringBuilder();

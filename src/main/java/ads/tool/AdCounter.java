@@ -10,7 +10,7 @@ import ga.i_2;
 
 import java.text.SimpleDateFormat;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad-frequency tracker. Keeps show/click counts per ad name under keys prefixed with today's
@@ -23,7 +23,7 @@ public abstract class AdCounter {
 
 	/** Increments today's global and per-ad click counters. */
 	public static void recordClick(String adName) {
-		b_2.f("adName", adName);
+		Intrinsics.checkNotNullParameter(adName, "adName");
 		// Missing keys read as 0, so the first click of a day stores 1.
 		int allClickCount = getPrefs().getInt(todayKey() + "allClick", 0) + 1;
 		int adClickCount = getPrefs().getInt(todayKey() + adName + "Click", 0) + 1;
@@ -46,7 +46,7 @@ public abstract class AdCounter {
 	 * True when any global cap from the remote config or any per-ad cap has been reached today.
 	 */
 	public static boolean isCapped(AdInfo adInfo) {
-		b_2.f("adInfo", adInfo);
+		Intrinsics.checkNotNullParameter(adInfo, "adInfo");
 		int allShowCount = getPrefs().getInt(todayKey() + "allShow", 0);
 		int allClickCount = getPrefs().getInt(todayKey() + "allClick", 0);
 		int adShowCount = getPrefs().getInt(todayKey() + adInfo.getAdName() + "Show", 0);

@@ -2,7 +2,7 @@ package ads.tool;
 
 import com.google.android.gms.internal.ads.yn;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result handler for a successful ad load: hands the ad and its personalization flag to the
@@ -23,7 +23,7 @@ public final class AdLoadCallback implements v5.c_2 {
 	@Override
 	public final void s(yn nativeAd) {
 		NativeAdLoader loader = owner;
-		b_2.f("this$0", loader);
+		Intrinsics.checkNotNullParameter(loader, "this$0");
 		loader.onLoaded(nativeAd, personalized);
 	}
 }

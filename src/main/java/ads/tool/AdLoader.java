@@ -27,7 +27,7 @@ import ga.i_2;
 import java.math.BigDecimal;
 import java.util.Currency;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import za.b0_2;
 
@@ -146,7 +146,7 @@ public abstract class AdLoader {
 	public final void onShown() {
 		i_2 firstInstall = AdCounter.lazyFirstInstall;
 		String name = this.adName;
-		b_2.f("adName", name);
+		Intrinsics.checkNotNullParameter(name, "adName");
 		// Same key scheme as AdCounter, so isCapped sees these show counts; missing keys read as
 		// 0.
 		int allShowCount = AdCounter.getPrefs().getInt(AdCounter.todayKey() + "allShow", 0);
@@ -163,7 +163,7 @@ public abstract class AdLoader {
 		AdConfig.logDebug(name, "destroy");
 		// Only these two names load again right after showing; others wait for an explicit
 		// requestLoad.
-		if (b_2.a(name, "reward") || b_2.a(name, "in")) {
+		if (Intrinsics.areEqual(name, "reward") || Intrinsics.areEqual(name, "in")) {
 			this.requestLoad();
 		}
 
@@ -178,7 +178,7 @@ public abstract class AdLoader {
 			String adName,
 			String responseInfo
 	) {
-		b_2.f("adValue", adValue);
+		Intrinsics.checkNotNullParameter(adValue, "adValue");
 
 		int value = adValue.a;
 		String precisionType;

@@ -70,7 +70,7 @@ import n4.Plugin;
 import n4.PluginException;
 import n4.Plugins;
 import n4.Registry;
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.Util;
 import o4.ArgumentsHolder;
 import ob.EnumHolder;
@@ -157,10 +157,10 @@ public final class n0_2 extends Lambda implements Function0 {
                     // Builds a factory whose only initializer produces SavedStateHandlesVM, then
                     // asks the owner's provider for that class under a fixed key.
                     u0_2 owner = (u0_2) c;
-                    Intrinsics.checkNotNullParameter("<this>", owner);
+                    Intrinsics.checkNotNullParameter(owner, "<this>");
                     ArrayList initializers = new ArrayList<>();
                     KClass kClass = Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class);
-                    Intrinsics.checkNotNullParameter("clazz", kClass);
+                    Intrinsics.checkNotNullParameter(kClass, "clazz");
                     Class javaClass = Util.getJavaClass(kClass);
                     initializers.add(new Initializer(javaClass));
                     Initializer[] array = (Initializer[]) initializers.toArray(new Initializer[0]);
@@ -183,9 +183,9 @@ public final class n0_2 extends Lambda implements Function0 {
                     SQLiteOpenHelper helper;
                     if (config.name != null && config.useNoBackupDirectory) {
                         Context context = config.context;
-                        Intrinsics.checkNotNullParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        Intrinsics.checkNotNullExpressionValue("context.noBackupFilesDir", noBackupFilesDir);
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                         String name = config.name;
                         File file = new File(noBackupFilesDir, name);
                         Context helperContext = config.context;
@@ -267,7 +267,7 @@ public final class n0_2 extends Lambda implements Function0 {
                     BaseActivity activity = (BaseActivity) c;
                     Function1 model = activity.model;
                     LayoutInflater layoutInflater = activity.getLayoutInflater();
-                    Intrinsics.checkNotNullExpressionValue("getLayoutInflater(...)", layoutInflater);
+                    Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
                     return (ViewBinding) model.invoke(layoutInflater);
                 }
             case 12:
@@ -307,7 +307,7 @@ public final class n0_2 extends Lambda implements Function0 {
                     // Yields one TypeArgument per upper bound, in the same order. The list is
                     // presized from the collection's size.
                     List upperBounds = ((TypeParameterHolder) c).field.getUpperBounds();
-                    Intrinsics.checkNotNullExpressionValue("descriptor.upperBounds", upperBounds);
+                    Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                     Iterable iterable = (Iterable) upperBounds;
                     int size = Collections.sizeOrDefault(iterable);
                     ArrayList arguments = new ArrayList<>(size);
@@ -544,7 +544,7 @@ public final class n0_2 extends Lambda implements Function0 {
                 {
                     Plugins plugins = Plugins.INSTANCE;
                     ProviderInfo provider = (ProviderInfo) c;
-                    Intrinsics.checkNotNullExpressionValue("provider", provider);
+                    Intrinsics.checkNotNullExpressionValue(provider, "provider");
                     return Plugins.getMetaData(provider, "com.github.shadowsocks.plugin.default_config");
                 }
             default:
@@ -570,7 +570,7 @@ public final class n0_2 extends Lambda implements Function0 {
                     }
                     Util.closeFinally(printer, null);
                     String text = builder.toString();
-                    Intrinsics.checkNotNullExpressionValue("stringBuilder.toString()", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "stringBuilder.toString()");
                     return text;
                 }
         }

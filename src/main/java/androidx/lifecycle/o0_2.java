@@ -9,7 +9,7 @@ import d2.SavedStateRegistry;
 import obf.lifecycle.SavedStateHandlesVM;
 import g.SavedStateUtils;
 import ga.LazyValue;
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class o0_2 implements SavedStateProvider {
      * The handles view model is created lazily, on first access to d, not in the constructor.
      */
     public o0_2(SavedStateRegistry savedStateRegistry, x_2 owner) {
-        Intrinsics.checkNotNullParameter("savedStateRegistry", savedStateRegistry);
+        Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
         n0_2 factory = new n0_2(0, owner);
         d = new LazyValue(factory);

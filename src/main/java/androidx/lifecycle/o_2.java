@@ -7,7 +7,7 @@ import ka.Continuation;
 import la.CoroutineSingletons;
 import m3.Jobs;
 import ma.SuspendLambda;
-import n7.Intrinsics;
+import kotlin.ResultKt;
 import obf.lifecycle.LifecycleCoroutineScopeImpl;
 import sa.Function2;
 
@@ -38,7 +38,7 @@ public final class o_2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.u;
         LifecycleCoroutineScopeImpl scopeImpl = this.v;
         // At INITIALIZED or above, the scope registers itself as an observer. Below that, the

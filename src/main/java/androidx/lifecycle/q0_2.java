@@ -6,7 +6,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.util.WeakHashMap;
 
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode a == 0 dispatches one lifecycle event. Mode a == 1 reposts itself on the view while the
@@ -20,8 +20,8 @@ public final class q0_2 implements Runnable {
 
     public q0_2(v_2 registry, l_2 event) {
         a = 0;
-        Intrinsics.checkNotNullParameter("registry", registry);
-        Intrinsics.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.c = registry;
         d = event;
     }

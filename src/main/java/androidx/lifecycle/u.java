@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.List;
 
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import obf.lifecycle.CompositeGeneratedAdaptersObserver;
 import obf.lifecycle.DefaultLifecycleObserverAdapter;
 import obf.lifecycle.ReflectiveGenericLifecycleObserver;
@@ -62,7 +62,7 @@ public final class u {
     public final void a(t_2 owner, l_2 event) {
         m_2 targetState = event.a();
         m_2 state1 = this.a;
-        Intrinsics.checkNotNullParameter("state1", state1);
+        Intrinsics.checkNotNullParameter(state1, "state1");
         this.a = targetState.compareTo(state1) < 0 ? targetState : state1;
         b.a(owner, event);
         this.a = targetState;

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ga.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.f1_2;
 import o0.f2_2;
@@ -125,7 +126,7 @@ public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> e
             return current;
         } else {
             // This is reached only if getActivity is called before onCreate has set the activity.
-            n7.b_2.z("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
     }

@@ -11,6 +11,7 @@ import gd.k_2;
 import gd.m_2;
 
 import ha.p_2;
+import kotlin.ResultKt;
 
 /**
  * The annotation names are the remote keys, and each initializer is the value used when that key
@@ -76,7 +77,7 @@ public final class RemoteConfig {
             }
 
         } catch (Throwable th) {
-            n7.b_2.h(th);
+            ResultKt.createFailure(th);
         }
         return result;
     }

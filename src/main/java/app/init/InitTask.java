@@ -58,6 +58,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import m4.b0_2;
 import m4.z_2;
 
@@ -176,15 +177,15 @@ public final class InitTask extends Lambda implements Function0 {
 
                 case 2:
                     result = c_2.b(Core.getApp(), ActivityManager.class);
-                    n7.b_2.c(result);
+                    Intrinsics.checkNotNull(result);
                     break;
                 case 3:
                     result = c_2.b(Core.getApp(), ClipboardManager.class);
-                    n7.b_2.c(result);
+                    Intrinsics.checkNotNull(result);
                     break;
                 case 4:
                     result = c_2.b(Core.getApp(), ConnectivityManager.class);
-                    n7.b_2.c(result);
+                    Intrinsics.checkNotNull(result);
                     break;
                 case 5:
                     result = new r4.c_2(Core.getApp());
@@ -194,7 +195,7 @@ public final class InitTask extends Lambda implements Function0 {
                     break;
                 case 7:
                     result = c_2.b(Core.getApp(), NotificationManager.class);
-                    n7.b_2.c(result);
+                    Intrinsics.checkNotNull(result);
                     break;
                 case 8:
                     String packageName = Core.getApp().getPackageName();
@@ -202,7 +203,7 @@ public final class InitTask extends Lambda implements Function0 {
                     break;
                 case 9:
                     result = c_2.b(Core.getApp(), UserManager.class);
-                    n7.b_2.c(result);
+                    Intrinsics.checkNotNull(result);
                     break;
                 case 10:
                     // setAccessible is required because the field is private. A missing class or

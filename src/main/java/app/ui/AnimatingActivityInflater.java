@@ -13,6 +13,7 @@ import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivityAnimingBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_animing and binds its ad, image, toolbar and status views.
@@ -27,7 +28,7 @@ public final class AnimatingActivityInflater extends ta.i_2 implements sa.b_2 {
     @Override
     public final Object k(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        n7.b_2.f("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is inflated with no parent, and the root must be a ConstraintLayout for the
         // binding cast.
         View inflate = p0.inflate(R.layout.activity_animing, null, false);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.a1_2;
 import n1.d1_2;
 import n1.l0_2;
@@ -24,10 +25,10 @@ public final class AppGridDecoration extends l0_2 {
     public final void a(Rect outRect, View view, RecyclerView parent, a1_2 state) {
         switch (kind) {
             case 0: {
-                n7.b_2.f("outRect", outRect);
-                n7.b_2.f("view", view);
-                n7.b_2.f("parent", parent);
-                n7.b_2.f("state", state);
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 outRect.bottom = 40;
                 d1_2 holder = (d1_2) parent.getChildViewHolder(view);
                 // position stays -1 when the view has no holder or owner. In Java -1 % 3 is -1, so
@@ -61,10 +62,10 @@ public final class AppGridDecoration extends l0_2 {
                 return;
             }
             default:
-                n7.b_2.f("outRect", outRect);
-                n7.b_2.f("view", view);
-                n7.b_2.f("parent", parent);
-                n7.b_2.f("state", state);
+                Intrinsics.checkNotNullParameter(outRect, "outRect");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                Intrinsics.checkNotNullParameter(state, "state");
                 outRect.bottom = 40;
                 return;
         }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.action.AdapterItemAction;
 import app.listener.FunctionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import n1.d1_2;
 import n1.f0_2;
 
@@ -62,7 +63,7 @@ public final class AppListAdapter extends f0_2 {
 
     @Override
     public final d1_2 d(RecyclerView parent) {
-        n7.b_2.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app, parent, false);
         // missingId follows the view being looked up, so the exception names the first child that
         // is missing.

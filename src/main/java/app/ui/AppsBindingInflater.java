@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityAppsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_apps with no parent and binds the two mode buttons, the app RecyclerView and
@@ -26,7 +27,7 @@ public final class AppsBindingInflater extends ta.i_2 implements sa.b_2 {
     @Override
     public final Object k(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        n7.b_2.f("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_apps, null, false);
         // Lookups run in the order btn_global, btn_proxy, rv_apps, toolbar. i gets the first id
         // that is missing, and only that id is named in the exception.

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityFailBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_fail with no parent and binds the ad block, the net button, the toolbar and
@@ -27,7 +28,7 @@ public final class FailBindingInflater extends ta.i_2 implements sa.b_2 {
     @Override
     public final Object k(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        n7.b_2.f("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_fail, null, false);
         // i holds the first missing id, checked in the order ad, btn_net, card, toolbar,
         // tv_download, tv_net, tv_upload, tv_used. The exception names only that id.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityMainBinding;
 
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.Function1;
 import ta.i_2;
 
@@ -41,7 +41,7 @@ public final class MainBindingInflater extends i_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        Intrinsics.f("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // The layout is inflated with no parent and attachToRoot false, so the returned view is
         // the layout's own root. The final cast to ConstraintLayout depends on that root being a
         // ConstraintLayout.

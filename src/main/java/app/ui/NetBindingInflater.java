@@ -12,7 +12,7 @@ import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityNetBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
 
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.Function1;
 import ta.i_2;
 
@@ -30,7 +30,7 @@ public final class NetBindingInflater extends i_2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        Intrinsics.f("p0", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View root = inflater.inflate(R.layout.activity_net, null, false);
         // id follows the view being checked so the exception can name it.
         int id = R.id.ad;

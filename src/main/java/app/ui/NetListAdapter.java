@@ -20,7 +20,7 @@ import app.listener.FunctionClickListener;
 import vpnstate.VpnState;
 import n1.Adapter;
 import n1.ViewHolder;
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.Function0;
 
 /**
@@ -70,7 +70,7 @@ public final class NetListAdapter extends Adapter {
      */
     @Override
     public final ViewHolder d(RecyclerView parent) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_net, parent, false);
         if (view == null) {
             throw new NullPointerException("rootView");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind forwards each value to callback unchanged. The kind only selects between identical
  * branches.
@@ -46,17 +48,17 @@ public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
         switch (this.kind) {
             case 0:
                 if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
-                    return n7.b_2.a(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
                 }
                 return false;
             case 1:
                 if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
-                    return n7.b_2.a(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
                 }
                 return false;
             default:
                 if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
-                    return n7.b_2.a(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
                 }
                 return false;
         }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.quadalin.vpnser.box.telUi.AppsPage;
 import com.quadalin.vpnser.box.telUi.SettingPage;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action: 0 opens AppsPage, 1 the privacy policy, 2 the store listing, and any
@@ -44,7 +45,7 @@ public final class SettingAction extends ta.m_2 implements sa.a_2 {
     }
 
     private static void openPrivacyPolicy(SettingPage settingPage) {
-        n7.b_2.f("activity", settingPage);
+        Intrinsics.checkNotNullParameter(settingPage, "activity");
         // Any failure to open the policy URL is ignored, so the tap then does nothing.
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -56,7 +57,7 @@ public final class SettingAction extends ta.m_2 implements sa.a_2 {
 
     // Opens the Play Store app when available, otherwise the store page in a browser.
     private final void openStoreListing(SettingPage settingPage) {
-        n7.b_2.f("activity", settingPage);
+        Intrinsics.checkNotNullParameter(settingPage, "activity");
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             StringBuilder sb = new StringBuilder("market://details?id=");
@@ -69,7 +70,7 @@ public final class SettingAction extends ta.m_2 implements sa.a_2 {
                 settingPage.startActivity(intent);
             } else {
                 String url = "https://play.google.com/store/apps/details?id=" + settingPage.getPackageName();
-                n7.b_2.f("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 // A failure to open the browser fallback is ignored as well.
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -83,7 +84,7 @@ public final class SettingAction extends ta.m_2 implements sa.a_2 {
     }
 
     private final void shareApp(SettingPage settingPage) {
-        n7.b_2.f("activity", settingPage);
+        Intrinsics.checkNotNullParameter(settingPage, "activity");
         Intent intent = new Intent("android.intent.action.SEND");
         // The shared text is the Play Store web URL for this app's package name.
         intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + settingPage.getPackageName());

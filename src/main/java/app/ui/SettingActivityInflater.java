@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivitySettingBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_setting and binds its required views, failing if any of them is absent.
@@ -25,7 +26,7 @@ public final class SettingActivityInflater extends ta.i_2 implements sa.b_2 {
     @Override
     public final Object k(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        n7.b_2.f("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is inflated with no parent, and the root must be a LinearLayout for the binding
         // cast below.
         View inflate = p0.inflate(R.layout.activity_setting, null, false);

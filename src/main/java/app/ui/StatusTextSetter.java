@@ -7,7 +7,7 @@ import java.util.List;
 import vpnstate.VpnState;
 import state.ConnectionState;
 import kotlin.Unit;
-import n7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sa.Function1;
 import ta.Lambda;
 
@@ -51,7 +51,7 @@ public final class StatusTextSetter extends Lambda implements Function1 {
                 // Kind 0 expects a List. Any other argument type fails this cast with
                 // ClassCastException.
                 List list = (List) p0;
-                Intrinsics.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 boolean pending = MainActivity.pendingLoad;
                 this.activity.showLoadingThenLoad(list);
                 return unit;

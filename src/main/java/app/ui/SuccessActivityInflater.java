@@ -14,6 +14,7 @@ import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivitySuccessBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_success and binds fourteen views, failing on the first required view that is
@@ -29,7 +30,7 @@ public final class SuccessActivityInflater extends ta.i_2 implements sa.b_2 {
     @Override
     public final Object k(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
-        n7.b_2.f("p0", p0);
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is inflated with no parent, and the root must be a ConstraintLayout for the
         // cast on the return line.
         View inflate = p0.inflate(R.layout.activity_success, null, false);

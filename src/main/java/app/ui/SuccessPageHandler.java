@@ -8,6 +8,7 @@ import java.util.List;
 import ads.tool.AdConfig;
 import app.core.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose role depends on kind. Kind 0 starts a connection from a list. Kinds 1, 2
@@ -57,7 +58,7 @@ public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
                 // Kind 0 expects a List and every other kind expects a String, so a mismatched
                 // argument throws ClassCastException.
                 List list = (List) obj;
-                n7.b_2.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 AdConfig.getDataHolder().requestLoad();
                 SimpleDialogFragment simpleDialogFragment = new SimpleDialogFragment();
                 SuccessPage successPage = this.page;

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityWelBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_wel with no parent and binds its root LinearLayout and progress_bar.
@@ -22,7 +23,7 @@ public final class WelBindingInflater extends ta.i_2 implements sa.b_2 {
     @Override
     public final Object k(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        n7.b_2.f("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_wel, null, false);
         ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progress_bar);
         if (progressBar != null) {

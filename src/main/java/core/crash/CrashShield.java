@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 import dynamite.h_2;
 
-import n7.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.c_2;
 
@@ -34,7 +34,7 @@ public abstract class CrashShield {
      * Returns `true` if [o] was previously passed to [shield].
      */
     public static final boolean isShielded(Object o) {
-        b_2.f("o", o);
+        Intrinsics.checkNotNullParameter(o, "o");
         return shieldedObjects.contains(o);
     }
 
@@ -44,7 +44,7 @@ public abstract class CrashShield {
      * <p>No-op when disabled.
      */
     public static final void shield(Object o, Throwable cause) {
-        b_2.f("o", o);
+        Intrinsics.checkNotNullParameter(o, "o");
         // While disabled nothing is recorded, so isShielded returns false for every object.
         if (!enabled) return;
         shieldedObjects.add(o);
