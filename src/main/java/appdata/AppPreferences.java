@@ -1,5 +1,6 @@
 package appdata;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 
@@ -23,7 +24,7 @@ import java.text.SimpleDateFormat;
 
 public abstract class AppPreferences {
 
-    public static final SharedPreferences prefs = TelApp.appHolder.getApp().getSharedPreferences("Tel", 0);
+    public static final SharedPreferences prefs = TelApp.appHolder.getApp().getSharedPreferences("Tel", Context.MODE_PRIVATE);
 
     /**
      * Empty input is ignored. The in-memory config is replaced only after parsing succeeds, and

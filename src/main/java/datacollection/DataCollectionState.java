@@ -24,7 +24,7 @@ public final class DataCollectionState {
         sb.append(str);
         // The file name is the prefix plus str, so each str gets its own preferences file. Mode 0
         // is MODE_PRIVATE.
-        SharedPreferences sharedPreferences = safeContext.getSharedPreferences(sb.toString(), 0);
+        SharedPreferences sharedPreferences = safeContext.getSharedPreferences(sb.toString(), Context.MODE_PRIVATE);
         boolean enabled = true;
         if (sharedPreferences.contains("firebase_data_collection_default_enabled")) {
             enabled = sharedPreferences.getBoolean("firebase_data_collection_default_enabled", true);

@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -83,7 +84,7 @@ public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> e
         activity = this;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // draw behind the transparent status bar
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
             Window window = getWindow();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 g1_2.a(window, false);
@@ -104,8 +105,8 @@ public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> e
 
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             View decorView = getActivity().getWindow().getDecorView();
-            decorView.setSystemUiVisibility(9472);
-            getActivity().getWindow().setStatusBarColor(0);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            getActivity().getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
 
         // initContent runs last, so subclasses see the content view and listeners already in

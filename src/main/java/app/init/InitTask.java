@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.admin.DevicePolicyManager;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -223,11 +224,11 @@ public final class InitTask extends Lambda implements Function0 {
                 case 13:
                     // API 29 and above returns b0_2.c. Every level below 29 returns z_2.c.
                     boolean belowQ = true;
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         result = b0_2.c;
                         return result;
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         belowQ = false;
                     }
                     if (belowQ) {
@@ -249,7 +250,7 @@ public final class InitTask extends Lambda implements Function0 {
                     Signature[] signaturesCompat;
                     // signingInfo only exists from API 28. Older levels fall back to the legacy
                     // signatures field.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         signaturesCompat = packageInfo.signingInfo.getApkContentsSigners();
                     } else {
                         signaturesCompat = packageInfo.signatures;
@@ -275,8 +276,7 @@ public final class InitTask extends Lambda implements Function0 {
                     break;
                 case 19:
                     TelApp adApp = TelApp.appHolder.getApp();
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    result = adApp.getSharedPreferences("AdCacher", 0);
+                    result = adApp.getSharedPreferences("AdCacher", Context.MODE_PRIVATE);
                     break;
                 case 20:
                 case 21:

@@ -46,11 +46,10 @@ public final class AnimPageAction extends ta.m_2 implements sa.a_2 {
         switch (kind) {
             case 0: {
                 int flags = AnimPage.DEFAULT_FLAGS;
-                // Turns ivAnim once every 800 ms. A repeat count of -1 is
-                // ObjectAnimator.INFINITE, so it runs until cancelled.
+                // Turns ivAnim once every 800 ms until cancelled.
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(((ActivityAnimingBinding) baseActivity.getBinding()).ivAnim, "rotation", 0.0f, 360.0f);
                 ofFloat.setDuration(800L);
-                ofFloat.setRepeatCount(-1);
+                ofFloat.setRepeatCount(ObjectAnimator.INFINITE);
                 return ofFloat;
             }
             case 1:

@@ -183,12 +183,12 @@ class TelApp : Application() {
 
         // Channels exist only on API 26 and later; the vpn channel is MIN on 28 and later, LOW on
         // 26–27.
-        if (Build.VERSION.SDK_INT >= 26) ProxyCore.notificationManager().apply {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ProxyCore.notificationManager().apply {
             createNotificationChannels(
                 listOf(
                     NotificationChannels.vpn(
                         ProxyCore.app.getText(R.string.service_vpn),
-                        if (Build.VERSION.SDK_INT >= 28) NotificationManager.IMPORTANCE_MIN
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) NotificationManager.IMPORTANCE_MIN
                         else NotificationManager.IMPORTANCE_LOW
                     ),
                     NotificationChannels.proxy(ProxyCore.app.getText(R.string.service_proxy)),
