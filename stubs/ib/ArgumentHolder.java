@@ -1,7 +1,7 @@
 // Stand-in for a function with its bound argument (obfuscated name).
 package ib;
 
-import sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class ArgumentHolder {
     /** Returns a qc.Member. */

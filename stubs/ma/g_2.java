@@ -15,9 +15,4 @@ public abstract class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) { return a(value, ka.e_2.wrap(completion)); }
-
-    /** How kotlinx starts the block: a fresh copy runs from the start. */
-    public final Object invoke(Object receiver, Object completion) {
-        return ((g_2) create(receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
 }

@@ -4,7 +4,7 @@ package r4;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
     private Lazies() {

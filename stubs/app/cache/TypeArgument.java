@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's KTypeImpl (obfuscated name).
 package app.cache;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 import xc.KotlinType;
 
 public final class TypeArgument {

@@ -9,13 +9,14 @@ import ka.j_2;
 
 import kd.x_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ta.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several operations chosen by id. Each shared instance has a fixed id.
  */
-public final class ContextOperator extends m_2 implements sa.c_2 {
+public final class ContextOperator extends Lambda implements Function2 {
     public static final ContextOperator boolAndOp = new ContextOperator(0);
     public static final ContextOperator boolStringOp = new ContextOperator(1);
     public static final ContextOperator stringJoinOp = new ContextOperator(2);
@@ -69,7 +70,7 @@ public final class ContextOperator extends m_2 implements sa.c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Unboxing throws on a null or non-Boolean argument. The result is always unit.

@@ -19,7 +19,7 @@ public final class ProgressTick {
     public static void run(Object target) {
         ProgressTimer t = (ProgressTimer) target;
         long passed = t.tickCount * t.currentDelayMs;
-        Object ready = t.scope.b();
+        Object ready = t.scope.invoke();
         // Ready: the bar is spread over intervalMs, or ends now if that has already passed.
         if (!(ready instanceof Boolean) || (Boolean) ready) t.elapsedMs = Math.min(t.elapsedMs, Math.max(t.intervalMs, passed));
         float progress = Math.min(100f, passed * 100f / t.elapsedMs);

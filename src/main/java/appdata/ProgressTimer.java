@@ -8,14 +8,16 @@ import androidx.lifecycle.Lifecycle;
 import app.ui.SetupAction;
 
 import com.quadalin.vpnser.box.telUtil.ProgressUtilStartObserver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressTimer {
 
     // 主线程 Handler
     public final Handler handler = new Handler(Looper.getMainLooper());
     // onProgress 回调：浮点进度 + 是否完成
-    public final sa.c_2 onUpdate;
-    public final sa.a_2 scope;
+    public final Function2 onUpdate;
+    public final Function0 scope;
 
     public final long intervalMs;
     public final long maxDelayMs;
@@ -28,7 +30,7 @@ public final class ProgressTimer {
 
     public final androidx.activity.i_2 tickRunnable;
 
-    public ProgressTimer(int intervalSec, SetupAction scope, sa.c_2 onUpdate) {
+    public ProgressTimer(int intervalSec, SetupAction scope, Function2 onUpdate) {
         this.scope = scope;
         this.onUpdate = onUpdate;
         // Seconds are converted to milliseconds: 3 gives 3000.

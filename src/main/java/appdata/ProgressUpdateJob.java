@@ -2,13 +2,13 @@ package appdata;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import hd.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body reports an intermediate value: progress with FALSE as the done flag.
  */
-public final class ProgressUpdateJob extends ma.g_2 implements sa.c_2 {
+public final class ProgressUpdateJob extends ma.g_2 implements Function2<Object, Object, Object> {
     public final float progress;
     public final ProgressTimer owner;
 
@@ -22,7 +22,7 @@ public final class ProgressUpdateJob extends ma.g_2 implements sa.c_2 {
     public final Object m(Object obj) {
         la.a_2 suspended = la.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.owner.onUpdate.i(Float.valueOf(this.progress), Boolean.FALSE);
+        this.owner.onUpdate.invoke(Float.valueOf(this.progress), Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -33,8 +33,8 @@ public final class ProgressUpdateJob extends ma.g_2 implements sa.c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
-        ProgressUpdateJob job = (ProgressUpdateJob) a((x_2) obj, (ka.e_2) continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        ProgressUpdateJob job = (ProgressUpdateJob) a(obj, ka.e_2.wrap((Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;

@@ -4,17 +4,18 @@ import app.cache.s1_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import hd.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body passes block to a new StartupSyncTask handed to s1_2.Z. It returns unit
  * without suspending.
  */
-public final class StartupSyncJob extends ma.g_2 implements sa.c_2 {
-    public final sa.a_2 block;
+public final class StartupSyncJob extends ma.g_2 implements Function2<Object, Object, Object> {
+    public final Function0 block;
 
-    public StartupSyncJob(sa.a_2 function0, ka.e_2 continuation) {
+    public StartupSyncJob(Function0 function0, ka.e_2 continuation) {
         super(2, continuation);
         this.block = function0;
     }
@@ -33,9 +34,9 @@ public final class StartupSyncJob extends ma.g_2 implements sa.c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         // Each invocation builds a fresh copy bound to its own continuation before running it.
-        StartupSyncJob job = (StartupSyncJob) a((x_2) obj, (ka.e_2) continuation);
+        StartupSyncJob job = (StartupSyncJob) a(obj, ka.e_2.wrap((Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;

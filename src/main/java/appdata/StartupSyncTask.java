@@ -2,17 +2,18 @@ package appdata;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import hd.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This coroutine body runs block once (inside s1_2.Z, on the caller's thread) and returns unit
  * without suspending.
  */
-public final class StartupSyncTask extends ma.g_2 implements sa.c_2 {
-    public final sa.a_2 block;
+public final class StartupSyncTask extends ma.g_2 implements Function2<Object, Object, Object> {
+    public final Function0 block;
 
-    public StartupSyncTask(sa.a_2 function0, ka.e_2 continuation) {
+    public StartupSyncTask(Function0 function0, ka.e_2 continuation) {
         super(2, continuation);
         this.block = function0;
     }
@@ -20,7 +21,7 @@ public final class StartupSyncTask extends ma.g_2 implements sa.c_2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.block.b();
+        this.block.invoke();
         return Unit.INSTANCE;
     }
 
@@ -30,8 +31,8 @@ public final class StartupSyncTask extends ma.g_2 implements sa.c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object continuation) {
-        StartupSyncTask task = (StartupSyncTask) a((x_2) obj, (ka.e_2) continuation);
+    public final Object invoke(Object obj, Object continuation) {
+        StartupSyncTask task = (StartupSyncTask) a(obj, ka.e_2.wrap((Continuation) continuation));
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;

@@ -128,29 +128,29 @@ public class LibFragmentsTest {
         E a = new E(ka, "A"), b = new E(kb, "B"), b2 = new E(kb, "B2");
         I in = new I();
         assertSame(Unit.INSTANCE, ContextOperator.boolAndOp.invoke(true, false));
-        assertThrows(NullPointerException.class, () -> ContextOperator.boolAndOp.i(null, true));
-        assertSame(Unit.INSTANCE, ContextOperator.boolStringOp.i(false, "s"));
-        assertThrows(NullPointerException.class, () -> ContextOperator.boolStringOp.i(true, null));
-        assertEquals("A, B", ContextOperator.stringJoinOp.i(ContextOperator.stringJoinOp.i("", a), b));
+        assertThrows(NullPointerException.class, () -> ContextOperator.boolAndOp.invoke(null, true));
+        assertSame(Unit.INSTANCE, ContextOperator.boolStringOp.invoke(false, "s"));
+        assertThrows(NullPointerException.class, () -> ContextOperator.boolStringOp.invoke(true, null));
+        assertEquals("A, B", ContextOperator.stringJoinOp.invoke(ContextOperator.stringJoinOp.invoke("", a), b));
         // the fold inside the real CombinedContext calls the operator as a kotlin Function2
         assertEquals("A, B", new ka.d_2(b, a).fold("", ContextOperator.stringJoinOp));
         assertEquals(2, ContextOperator.stringJoinOp.getArity());
         ContextOperator merge = ContextOperator.contextFoldOp;
-        assertSame(b2, merge.i(b, b2));
-        assertEquals("[A, B]", merge.i(a, b).toString());
-        assertEquals("[A, B, I]", merge.i(new ka.d_2(in, a), b).toString());
-        assertEquals("[B, I]", merge.i(in, b).toString());
-        assertEquals("[A, B2]", ContextOperator.contextFoldAltOp.i(new ka.d_2(b, a), b2).toString());
-        assertEquals(new ka.d_2(b, a), ContextOperator.contextFoldAltOp.i(a, b));
+        assertSame(b2, merge.invoke(b, b2));
+        assertEquals("[A, B]", merge.invoke(a, b).toString());
+        assertEquals("[A, B, I]", merge.invoke(new ka.d_2(in, a), b).toString());
+        assertEquals("[B, I]", merge.invoke(in, b).toString());
+        assertEquals("[A, B2]", ContextOperator.contextFoldAltOp.invoke(new ka.d_2(b, a), b2).toString());
+        assertEquals(new ka.d_2(b, a), ContextOperator.contextFoldAltOp.invoke(a, b));
         p_2 priv = new p_2("private", 0), pub = new p_2("public", 2), local = new p_2("local", null);
-        assertEquals(-2, ContextOperator.priorityCompareOp.i(priv, pub));
-        assertEquals(0, ContextOperator.priorityCompareOp.i(local, pub));
-        assertEquals(true, ContextOperator.boolIdentityOp.i(true, "x"));
-        assertSame(a, ContextOperator.identityConsumerOp.i(a, b));
-        assertNull(ContextOperator.nullConsumerOp.i(a, b));
+        assertEquals(-2, ContextOperator.priorityCompareOp.invoke(priv, pub));
+        assertEquals(0, ContextOperator.priorityCompareOp.invoke(local, pub));
+        assertEquals(true, ContextOperator.boolIdentityOp.invoke(true, "x"));
+        assertSame(a, ContextOperator.identityConsumerOp.invoke(a, b));
+        assertNull(ContextOperator.nullConsumerOp.invoke(a, b));
         X x = new X();
-        assertSame(x, ContextOperator.scopeIdentityOp.i(x, a));
-        assertThrows(ClassCastException.class, () -> new ContextOperator(12).i(a, b));
+        assertSame(x, ContextOperator.scopeIdentityOp.invoke(x, a));
+        assertThrows(ClassCastException.class, () -> new ContextOperator(12).invoke(a, b));
     }
 
     @Test

@@ -9,9 +9,9 @@ import m3.Jobs;
 import ma.SuspendLambda;
 import kotlin.ResultKt;
 import obf.lifecycle.LifecycleCoroutineScopeImpl;
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class o_2 extends SuspendLambda implements Function2 {
+public final class o_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object u;
     public final LifecycleCoroutineScopeImpl v;
 

@@ -4,8 +4,8 @@ import com.quadalin.vpnser.box.telNet.NetModel;
 
 import app.ui.NetListAdapter;
 import kotlin.Unit;
-import sa.Function0;
-import ta.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import vpnstate.VpnState;
 
 /**

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ga.i_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o0.e2_2;
 import o0.f1_2;
@@ -36,7 +37,7 @@ import x7.h_2;
 public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> extends AppCompatActivity {
 
     public Activity activity;
-    public final sa.b_2 model;
+    public final Function1 model;
     public final i_2 bindingLazy;
 
     public static final int flag = 0;

@@ -70,7 +70,7 @@ import o5.h2_2;
 import o5.i2;
 import o5.u2_2;
 
-import ta.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u3.a0_2;
 
@@ -93,7 +93,7 @@ import appdata.AppPreferences;
 import appdata.AssetText;
 import appdata.StartupSyncJob;
 import kotlin.Unit;
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several startup and lookup lambdas merged into one class; {@link #kind} selects the one that runs.
@@ -410,7 +410,7 @@ public final class InitTask extends Lambda implements Function0 {
                     f9.b_2 remoteConfig = ((f9.i_2) firebaseApp.d.a(f9.i_2.class)).c();
                     RemoteConfigSettings settingsInit = RemoteConfigSettings.INSTANCE;
                     f9.g_2 settingsBuilder = new f9.g_2();
-                    settingsInit.k(settingsBuilder);
+                    settingsInit.invoke(settingsBuilder);
                     v_2 settings = new v_2(settingsBuilder);
                     a0_2 applySettings = new a0_2(remoteConfig, 1, settings);
                     // Settings are applied on the remote config's own executor, and the fetch

@@ -11,12 +11,14 @@ import com.quadalin.vpnser.box.R;
 
 import app.databinding.DialogAddBinding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 inflates the dialog_add binding; any other kind closes the dialog and disables its got
  * button.
  */
-public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
+public final class AddDialogAction extends Lambda implements Function0 {
     public final int kind;
     public final FreeTimeDialog dialog;
 
@@ -64,7 +66,7 @@ public final class AddDialogAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         switch (i) {
             case 0:

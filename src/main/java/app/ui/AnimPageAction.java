@@ -10,12 +10,14 @@ import com.quadalin.vpnser.box.telUi.SuccessPage;
 import appdata.ProgressTimer;
 import app.core.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind selects the action. Kind 0 builds an endless rotation animator, kinds 1 and 3 open the next
  * page, and kind 2 and any other value build a progress timer.
  */
-public final class AnimPageAction extends ta.m_2 implements sa.a_2 {
+public final class AnimPageAction extends Lambda implements Function0 {
     public final int kind;
     public final AnimPage page;
 
@@ -39,7 +41,7 @@ public final class AnimPageAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         BaseActivity baseActivity = this.page;
         int kind = this.kind;

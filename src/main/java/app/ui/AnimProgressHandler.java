@@ -5,13 +5,15 @@ import com.quadalin.vpnser.box.telUi.AnimPage;
 import ads.tool.AdConfig;
 import ads.tool.InterstitialAdLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import vpnstate.VpnState;
 
 /**
  * Handles progress updates. Kind 0 shows the K interstitial when finished and then runs the kind 1
  * page action (SuccessPage). Other kinds use the L interstitial and the kind 3 action (FailPage).
  */
-public final class AnimProgressHandler extends ta.m_2 implements sa.c_2 {
+public final class AnimProgressHandler extends Lambda implements Function2 {
     public final int kind;
     public final AnimPage page;
 
@@ -50,7 +52,7 @@ public final class AnimProgressHandler extends ta.m_2 implements sa.c_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Arguments are progress (any Number), then the finished flag (a Boolean). Other types
         // throw ClassCastException.
         float floatValue = ((Number) obj).floatValue();

@@ -13,12 +13,14 @@ import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivityAnimingBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_animing and binds its ad, image, toolbar and status views.
  */
-public final class AnimatingActivityInflater extends ta.i_2 implements sa.b_2 {
+public final class AnimatingActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final AnimatingActivityInflater INSTANCE = new AnimatingActivityInflater();
 
     public AnimatingActivityInflater() {
@@ -26,7 +28,7 @@ public final class AnimatingActivityInflater extends ta.i_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is inflated with no parent, and the root must be a ConstraintLayout for the

@@ -11,13 +11,15 @@ import androidx.viewbinding.ViewBindings;
 
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityAppsBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_apps with no parent and binds the two mode buttons, the app RecyclerView and
  * the toolbar.
  */
-public final class AppsBindingInflater extends ta.i_2 implements sa.b_2 {
+public final class AppsBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AppsBindingInflater instance = new AppsBindingInflater();
 
     public AppsBindingInflater() {
@@ -25,7 +27,7 @@ public final class AppsBindingInflater extends ta.i_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_apps, null, false);

@@ -2,12 +2,14 @@ package app.ui;
 
 import com.quadalin.vpnser.box.telUi.AppsPage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 turns the page's global mode on and any other kind turns it off. Both outer branches
  * repeat the same inner switch, so only kind decides.
  */
-public final class AppsPageAction extends ta.m_2 implements sa.a_2 {
+public final class AppsPageAction extends Lambda implements Function0 {
     public final int kind;
     public final AppsPage page;
 
@@ -18,7 +20,7 @@ public final class AppsPageAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         AppsPage appsPage = this.page;
         int kind = this.kind;

@@ -12,13 +12,15 @@ import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityFailBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_fail with no parent and binds the ad block, the net button, the toolbar and
  * four text views.
  */
-public final class FailBindingInflater extends ta.i_2 implements sa.b_2 {
+public final class FailBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final FailBindingInflater instance = new FailBindingInflater();
 
     public FailBindingInflater() {
@@ -26,7 +28,7 @@ public final class FailBindingInflater extends ta.i_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_fail, null, false);

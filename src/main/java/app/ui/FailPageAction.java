@@ -6,12 +6,14 @@ import com.quadalin.vpnser.box.telUi.NetPage;
 import ads.tool.AdConfig;
 import ads.tool.InterstitialAdLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 finishes the page and kind 1 opens NetPage. Any other kind requests O and Q ad loads,
  * then shows the M interstitial and passes it a kind 1 action.
  */
-public final class FailPageAction extends ta.m_2 implements sa.a_2 {
+public final class FailPageAction extends Lambda implements Function0 {
     public final int kind;
     public final FailPage page;
 
@@ -45,7 +47,7 @@ public final class FailPageAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,12 +5,14 @@ import com.quadalin.vpnser.box.telUi.FailPage;
 
 import app.core.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 writes the given text into tvUpload and any other kind writes it into tvDownload. The
  * argument must be a String.
  */
-public final class FailTextSetter extends ta.m_2 implements sa.b_2 {
+public final class FailTextSetter extends Lambda implements Function1 {
     public final int kind;
     public final FailPage page;
 
@@ -38,7 +40,7 @@ public final class FailTextSetter extends ta.m_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         showText((String) obj);
         return Unit.INSTANCE;
     }

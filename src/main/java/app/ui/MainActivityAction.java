@@ -15,8 +15,8 @@ import com.quadalin.vpnser.box.telUi.SettingPage;
 import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import kotlin.Unit;
-import sa.Function0;
-import ta.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers several no-argument MainActivity callbacks, picked by kind. From invoke, kinds

@@ -16,14 +16,14 @@ import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import sa.Function1;
-import ta.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates activity_main and gathers its required child views into an ActivityMainBinding. The
  * object holds no state, so one shared INSTANCE serves every caller.
  */
-public final class MainBindingInflater extends i_2 implements Function1 {
+public final class MainBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final MainBindingInflater INSTANCE = new MainBindingInflater();
 
     public MainBindingInflater() {

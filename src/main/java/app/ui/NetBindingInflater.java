@@ -13,13 +13,13 @@ import com.quadalin.vpnser.box.databinding.ActivityNetBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import sa.Function1;
-import ta.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates activity_net and binds ad, rv_net and toolbar. It throws, naming the first one missing.
  */
-public final class NetBindingInflater extends i_2 implements Function1 {
+public final class NetBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final NetBindingInflater INSTANCE = new NetBindingInflater();
 
     public NetBindingInflater() {

@@ -21,7 +21,7 @@ import vpnstate.VpnState;
 import n1.Adapter;
 import n1.ViewHolder;
 import kotlin.jvm.internal.Intrinsics;
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists AppState.netList and checks the row whose ID matches AppState.selectedNet.

@@ -3,8 +3,8 @@ package app.ui;
 import com.quadalin.vpnser.box.telUi.NetPage;
 
 import kotlin.Unit;
-import sa.Function0;
-import ta.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 and any unlisted kind finish the page. Kind 1 builds the list adapter.

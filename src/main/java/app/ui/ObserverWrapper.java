@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
     public final int kind;
-    public final sa.b_2 callback;
+    public final Function1 callback;
 
-    public ObserverWrapper(int kind, sa.b_2 callback) {
+    public ObserverWrapper(int kind, Function1 callback) {
         this.kind = kind;
         if (kind != 1) {
             if (kind != 2) {
@@ -27,13 +28,13 @@ public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
     public final void a(Object obj) {
         switch (this.kind) {
             case 0:
-                this.callback.k(obj);
+                this.callback.invoke(obj);
                 return;
             case 1:
-                this.callback.k(obj);
+                this.callback.invoke(obj);
                 return;
             default:
-                this.callback.k(obj);
+                this.callback.invoke(obj);
                 return;
         }
     }

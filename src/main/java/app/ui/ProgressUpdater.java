@@ -5,8 +5,8 @@ import com.quadalin.vpnser.box.telUi.MainActivity;
 import ads.tool.AdConfig;
 import vpnstate.VpnState;
 import kotlin.Unit;
-import sa.Function2;
-import ta.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Progress callback taking (Number progress, Boolean done). Kind 0 drives the connect bar; any

@@ -7,13 +7,15 @@ import android.net.Uri;
 import com.quadalin.vpnser.box.telUi.AppsPage;
 import com.quadalin.vpnser.box.telUi.SettingPage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action: 0 opens AppsPage, 1 the privacy policy, 2 the store listing, and any
  * other value shares the app.
  */
-public final class SettingAction extends ta.m_2 implements sa.a_2 {
+public final class SettingAction extends Lambda implements Function0 {
     public final int kind;
     public final SettingPage page;
 
@@ -94,7 +96,7 @@ public final class SettingAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind runs perform and returns the same Unit value.
         switch (kind) {
             case 0:

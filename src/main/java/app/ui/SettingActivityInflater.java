@@ -11,12 +11,14 @@ import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivitySettingBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_setting and binds its required views, failing if any of them is absent.
  */
-public final class SettingActivityInflater extends ta.i_2 implements sa.b_2 {
+public final class SettingActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final SettingActivityInflater INSTANCE = new SettingActivityInflater();
 
     public SettingActivityInflater() {
@@ -24,7 +26,7 @@ public final class SettingActivityInflater extends ta.i_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is inflated with no parent, and the root must be a LinearLayout for the binding

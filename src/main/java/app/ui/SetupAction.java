@@ -11,13 +11,15 @@ import ads.tool.AdLoader;
 import appdata.AppPreferences;
 import appdata.InstalledAppsLoader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Non-capturing lambdas merged by kind. STEP_0/1/5/6/9 tell a ProgressTimer whether the ad shown
  * next has stopped loading; STEP_8 and AD_CALLBACK close an ad; START warms the app list;
  * APP_LIST builds the per-app list.
  */
-public final class SetupAction extends ta.m_2 implements sa.a_2 {
+public final class SetupAction extends Lambda implements Function0 {
     public static final SetupAction STEP_0 = new SetupAction(0);
     public static final SetupAction STEP_1 = new SetupAction(1);
     public static final SetupAction STEP_5 = new SetupAction(5);
@@ -36,7 +38,7 @@ public final class SetupAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
             case 5:

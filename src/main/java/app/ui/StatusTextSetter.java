@@ -8,8 +8,8 @@ import vpnstate.VpnState;
 import state.ConnectionState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import sa.Function1;
-import ta.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks picked by kind. Kind 0 hands a list to showLoadingThenLoad; 1 and 2 set

@@ -14,13 +14,15 @@ import com.quadalin.vpnser.box.R;
 
 import com.quadalin.vpnser.box.databinding.ActivitySuccessBinding;
 import com.quadalin.vpnser.box.databinding.AdBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_success and binds fourteen views, failing on the first required view that is
  * absent.
  */
-public final class SuccessActivityInflater extends ta.i_2 implements sa.b_2 {
+public final class SuccessActivityInflater extends FunctionReferenceImpl implements Function1 {
     public static final SuccessActivityInflater INSTANCE = new SuccessActivityInflater();
 
     public SuccessActivityInflater() {
@@ -28,7 +30,7 @@ public final class SuccessActivityInflater extends ta.i_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         LayoutInflater p0 = (LayoutInflater) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // The view is inflated with no parent, and the root must be a ConstraintLayout for the

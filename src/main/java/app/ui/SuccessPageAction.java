@@ -6,11 +6,13 @@ import com.quadalin.vpnser.box.telUi.SuccessPage;
 
 import ads.tool.AdConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 shows an ad on the page; any other kind finishes the page.
  */
-public final class SuccessPageAction extends ta.m_2 implements sa.a_2 {
+public final class SuccessPageAction extends Lambda implements Function0 {
     public final int kind;
     public final SuccessPage page;
 
@@ -43,7 +45,7 @@ public final class SuccessPageAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both kinds run perform and return the same Unit value.
         switch (kind) {
             case 0:

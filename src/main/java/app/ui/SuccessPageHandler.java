@@ -8,13 +8,15 @@ import java.util.List;
 import ads.tool.AdConfig;
 import app.core.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback type whose role depends on kind. Kind 0 starts a connection from a list. Kinds 1, 2
  * and any other value write a text into one label of the success page.
  */
-public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
+public final class SuccessPageHandler extends Lambda implements Function1 {
     public final int kind;
     public final SuccessPage page;
 
@@ -51,7 +53,7 @@ public final class SuccessPageHandler extends ta.m_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

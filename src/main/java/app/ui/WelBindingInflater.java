@@ -8,12 +8,14 @@ import android.widget.ProgressBar;
 import androidx.viewbinding.ViewBindings;
 import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.databinding.ActivityWelBinding;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates activity_wel with no parent and binds its root LinearLayout and progress_bar.
  */
-public final class WelBindingInflater extends ta.i_2 implements sa.b_2 {
+public final class WelBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final WelBindingInflater instance = new WelBindingInflater();
 
     public WelBindingInflater() {
@@ -21,7 +23,7 @@ public final class WelBindingInflater extends ta.i_2 implements sa.b_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.activity_wel, null, false);

@@ -7,12 +7,14 @@ import appdata.ProgressTimer;
 import app.callback.ProgressCallback;
 import app.core.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 both open MainActivity. Any other kind builds a ProgressTimer with STEP_9 that
  * reports to a ProgressCallback of kind 4.
  */
-public final class WelPageAction extends ta.m_2 implements sa.a_2 {
+public final class WelPageAction extends Lambda implements Function0 {
     public final int kind;
     public final WelPage page;
 
@@ -23,7 +25,7 @@ public final class WelPageAction extends ta.m_2 implements sa.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         BaseActivity baseActivity = this.page;
         int kind = this.kind;

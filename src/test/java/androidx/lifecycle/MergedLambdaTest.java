@@ -10,6 +10,7 @@ import j4.*;
 import java.lang.annotation.*;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lc.*;
 import n4.*;
 import ob.*;
@@ -54,7 +55,7 @@ public class MergedLambdaTest {
         public void builtInsInitializerRunsOnce() {
             JvmBuiltInsImpl impl = new JvmBuiltInsImpl();
             JvmBuiltIns b = new JvmBuiltIns();
-            b.initializer = new sa.Function0() { public Object invoke() { return impl; } };
+            b.initializer = new Function0() { public Object invoke() { return impl; } };
             assertSame(impl, run(23, b));
             assertThrows(AssertionError.class, () -> run(23, b));
         }

@@ -36,6 +36,6 @@ public final class ActivityAnimingBinding implements ViewBinding {
 
     /** Pages pass X::inflate to BaseActivity; the Java inflater builds the binding. */
     public static ActivityAnimingBinding inflate(LayoutInflater inflater) {
-        return (ActivityAnimingBinding) AnimatingActivityInflater.INSTANCE.k(inflater);
+        return (ActivityAnimingBinding) AnimatingActivityInflater.INSTANCE.invoke(inflater);
     }
 }

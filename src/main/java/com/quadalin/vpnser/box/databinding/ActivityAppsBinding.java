@@ -36,6 +36,6 @@ public final class ActivityAppsBinding implements ViewBinding {
 
     /** Pages pass X::inflate to BaseActivity; the Java inflater builds the binding. */
     public static ActivityAppsBinding inflate(LayoutInflater inflater) {
-        return (ActivityAppsBinding) AppsBindingInflater.instance.k(inflater);
+        return (ActivityAppsBinding) AppsBindingInflater.instance.invoke(inflater);
     }
 }

@@ -41,6 +41,6 @@ public final class ActivityFailBinding implements ViewBinding {
 
     /** Pages pass X::inflate to BaseActivity; the Java inflater builds the binding. */
     public static ActivityFailBinding inflate(LayoutInflater inflater) {
-        return (ActivityFailBinding) FailBindingInflater.instance.k(inflater);
+        return (ActivityFailBinding) FailBindingInflater.instance.invoke(inflater);
     }
 }

@@ -37,6 +37,6 @@ public final class ActivitySettingBinding implements ViewBinding {
 
     /** Pages pass X::inflate to BaseActivity; the Java inflater builds the binding. */
     public static ActivitySettingBinding inflate(LayoutInflater inflater) {
-        return (ActivitySettingBinding) SettingActivityInflater.INSTANCE.k(inflater);
+        return (ActivitySettingBinding) SettingActivityInflater.INSTANCE.invoke(inflater);
     }
 }

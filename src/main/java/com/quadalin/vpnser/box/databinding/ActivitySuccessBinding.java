@@ -55,6 +55,6 @@ public final class ActivitySuccessBinding implements ViewBinding {
 
     /** Pages pass X::inflate to BaseActivity; the Java inflater builds the binding. */
     public static ActivitySuccessBinding inflate(LayoutInflater inflater) {
-        return (ActivitySuccessBinding) SuccessActivityInflater.INSTANCE.k(inflater);
+        return (ActivitySuccessBinding) SuccessActivityInflater.INSTANCE.invoke(inflater);
     }
 }

@@ -27,6 +27,6 @@ public final class ActivityWelBinding implements ViewBinding {
 
     /** Pages pass X::inflate to BaseActivity; the Java inflater builds the binding. */
     public static ActivityWelBinding inflate(LayoutInflater inflater) {
-        return (ActivityWelBinding) WelBindingInflater.instance.k(inflater);
+        return (ActivityWelBinding) WelBindingInflater.instance.invoke(inflater);
     }
 }

@@ -17,7 +17,7 @@ import com.quadalin.vpnser.box.telBase.TelApp
 
 class WelPage : BaseActivity<ActivityWelBinding>(ActivityWelBinding::inflate) {
 
-    private val viewModel: ProgressTimer by lazy { WelPageAction(this, 2).b() as ProgressTimer }
+    private val viewModel: ProgressTimer by lazy { WelPageAction(this, 2).invoke() as ProgressTimer }
 
     companion object {
         @JvmField

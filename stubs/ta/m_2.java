@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name).
-package ta;
-
-public abstract class m_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public m_2(int arity) { super(arity); }
-}
