@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import settings.SettingsStore;
 import vpnstate.VpnState;
 
-/** J1: the start as Android runs it: channels, acl files, splash, home with the first server. */
+/** The start as Android runs it: channels, acl files, splash, home with the first server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

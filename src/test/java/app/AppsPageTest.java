@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import storage.Profile;
 import vpnstate.VpnState;
 
-/** J8: per-app proxy from the settings page to the next connect's profile. */
+/** Per-app proxy from the settings page to the next connect's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsPageTest {
     static final String GMS = "com.google.android.gms.persistent\ncom.google.android.gms";

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J14: the installed-app list (the per-app string is checked on the profiles in AppsPageTest and ConnectProgressTest). */
+/** The installed-app list (the per-app string is checked on the profiles in AppsPageTest and ConnectProgressTest). */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import vpnstate.VpnState;
 
-/** J6: the server list from home (FailPageTest opens it from FailPage). */
+/** The server list from home (FailPageTest opens it from FailPage). */
 @RunWith(RobolectricTestRunner.class)
 public class NetPageTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: the settings page from home and what each of its buttons starts. */
+/** The settings page from home and what each of its buttons starts. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPageTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import state.ConnectionState;
 import vpnstate.VpnState;
 
-/** J2/J3 with tela_animation on (the default): the VPN prompt, the "in" ad and AnimPage both ways. */
+/** Connect and disconnect with tela_animation on (the default): the VPN prompt, the "in" ad and AnimPage both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectAnimTest {
     @Test

@@ -25,7 +25,7 @@ import settings.SettingsStore;
 import storage.Profile;
 import vpnstate.VpnState;
 
-/** J2/J3 with tela_animation off and VPN permission already granted: the home bars. */
+/** Connect and disconnect with tela_animation off and VPN permission already granted: the home bars. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectProgressTest {
     @Test

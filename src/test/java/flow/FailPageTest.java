@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowTrafficStats;
 
 import vpnstate.VpnState;
 
-/** J5: the disconnected result page after a session of 65 s. */
+/** The disconnected result page after a session of 65 s. */
 @RunWith(RobolectricTestRunner.class)
 public class FailPageTest {
 

@@ -23,7 +23,7 @@ import appdata.AppPreferences;
 import state.ConnectionState;
 import vpnstate.VpnState;
 
-/** J9 and J10 on the home page. */
+/** The home page's live status while connected, and adding time from it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeConnectedTest {
     static final String REWARD = "ca-app-pub-3940256099942544/5224354917";

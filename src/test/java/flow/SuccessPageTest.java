@@ -21,7 +21,7 @@ import app.ui.FreeTimeDialog;
 import appdata.AppPreferences;
 import vpnstate.VpnState;
 
-/** J4 and J10 on the connected result page. */
+/** The connected result page, and adding time from it. */
 @RunWith(RobolectricTestRunner.class)
 public class SuccessPageTest {
 

@@ -25,7 +25,7 @@ import app.ui.FreeTimeDialog;
 import core.Core;
 import state.ConnectionState;
 
-/** J11: the service notification and the broadcasts TelReceiver takes. */
+/** The service notification and the broadcasts TelReceiver takes. */
 @RunWith(RobolectricTestRunner.class)
 public class TelReceiverTest {
     final ShadowApplication shadowApp = shadowOf(APP);

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.motion.MotionSpec;
 import ui.motion.MotionUtils;
 
-/** Library fragments that run on Android (L1, L2, L4, L9). */
+/** Library fragments that run on Android: motion specs, dynamite loading, data-collection state and the executors. */
 @RunWith(RobolectricTestRunner.class)
 public class LibFragmentsRoboTest {
 

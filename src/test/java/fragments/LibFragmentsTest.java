@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import zb.y_2;
 
-/** Library fragments that need no Android runtime (L3, L5, L6, L7, L9). */
+/** Library fragments that need no Android runtime: backoff, crash shield, metadata visitor, context operations and the variant switch map. */
 public class LibFragmentsTest {
 
     @Test

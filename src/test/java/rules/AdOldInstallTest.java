@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J12: an install older than 48 hours requests no ads (own JVM: the install age is read once). */
+/** An install older than 48 hours requests no ads (own JVM: the install age is read once). */
 @RunWith(RobolectricTestRunner.class)
 public class AdOldInstallTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J12: ad load rules, id chain, full-screen show, native binding, counters, revenue (app installed just now). */
+/** Ad load rules, id chain, full-screen show, native binding, counters, revenue (app installed just now). */
 @RunWith(RobolectricTestRunner.class)
 public class AdRulesTest {
     static AdRemote assetConfig;

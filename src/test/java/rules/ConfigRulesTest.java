@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J13: configs from assets, stored values, remote config; referrer gate; config rules. Also the Mobile Ads initialisation runs once (J12). */
+/** Configs from assets, stored values, remote config; referrer gate; config rules. Also the Mobile Ads initialisation runs once. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigRulesTest {
     static final String REMOTE_AD = "{\"infos\":[{\"adName\":\"open\",\"enable\":\"q\",\"ids\":[\"remote\"]}]}";
