@@ -10,7 +10,8 @@ import com.quadalin.vpnser.box.telAd.AdRemote;
 
 import appdata.AppPreferences;
 
-import ga.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,15 +28,15 @@ public abstract class AdConfig {
 	 * is current.
 	 */
 	public static AdRemote remote = new AdRemote();
-	public static final i_2 lazyConfigFetcher = new i_2(InitTask.CONFIG_FETCHER);
-	public static final i_2 lazySecondNative = new i_2(InitTask.CONFIG_RESULT);
-	public static final i_2 lazyNetsResult = new i_2(InitTask.NETS_RESULT);
-	public static final i_2 lazyStateLoading = new i_2(InitTask.STATE_LOADING);
-	public static final i_2 lazyStateConnected = new i_2(InitTask.STATE_CONNECTED);
-	public static final i_2 lazyStateDisconnected = new i_2(InitTask.STATE_DISCONNECTED);
-	public static final i_2 lazyStateIn = new i_2(InitTask.STATE_IN);
-	public static final i_2 lazyStateOut = new i_2(InitTask.STATE_OUT);
-	public static final i_2 lazyDataHolder = new i_2(InitTask.DATA_HOLDER);
+	public static final Lazy lazyConfigFetcher = LazyKt.lazy(InitTask.CONFIG_FETCHER);
+	public static final Lazy lazySecondNative = LazyKt.lazy(InitTask.CONFIG_RESULT);
+	public static final Lazy lazyNetsResult = LazyKt.lazy(InitTask.NETS_RESULT);
+	public static final Lazy lazyStateLoading = LazyKt.lazy(InitTask.STATE_LOADING);
+	public static final Lazy lazyStateConnected = LazyKt.lazy(InitTask.STATE_CONNECTED);
+	public static final Lazy lazyStateDisconnected = LazyKt.lazy(InitTask.STATE_DISCONNECTED);
+	public static final Lazy lazyStateIn = LazyKt.lazy(InitTask.STATE_IN);
+	public static final Lazy lazyStateOut = LazyKt.lazy(InitTask.STATE_OUT);
+	public static final Lazy lazyDataHolder = LazyKt.lazy(InitTask.DATA_HOLDER);
 
 	/**
 	 * True when the ad is switched on by its `enable` value, has at least one ad-unit id, and

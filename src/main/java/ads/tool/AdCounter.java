@@ -6,7 +6,8 @@ import app.init.InitTask;
 
 import com.quadalin.vpnser.box.telAd.AdInfo;
 
-import ga.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.text.SimpleDateFormat;
 
@@ -18,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AdCounter {
 	/** Lazily evaluated flag; while it is true no ad is requested. */
-	public static final i_2 lazyFirstInstall = new i_2(InitTask.FIRST_INSTALL);
-	public static final i_2 lazyPrefs = new i_2(InitTask.AD_CACHE_PREFS);
+	public static final Lazy lazyFirstInstall = LazyKt.lazy(InitTask.FIRST_INSTALL);
+	public static final Lazy lazyPrefs = LazyKt.lazy(InitTask.AD_CACHE_PREFS);
 
 	/** Increments today's global and per-ad click counters. */
 	public static void recordClick(String adName) {

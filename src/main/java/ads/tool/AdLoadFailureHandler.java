@@ -3,7 +3,7 @@ package ads.tool;
 import com.quadalin.vpnser.box.telAd.AdRemote;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
-import ga.i_2;
+import kotlin.Lazy;
 
 /**
  * Ad listener for a [NativeAdLoader]. On load failure it logs the miss and loads again,
@@ -37,7 +37,7 @@ public final class AdLoadFailureHandler extends h5.c_2 {
 
 	@Override
 	public final void t() {
-		i_2 firstInstall = AdCounter.lazyFirstInstall;
+		Lazy firstInstall = AdCounter.lazyFirstInstall;
 		// Counted under adUnitId, while isCapped reads per-ad counts by AdInfo name, so the two
 		// must agree.
 		AdCounter.recordClick(owner.adUnitId);

@@ -22,7 +22,7 @@ import core.crash.CrashShield;
 import f3.i0_2;
 
 import ga.f_2;
-import ga.i_2;
+import kotlin.Lazy;
 
 import java.math.BigDecimal;
 import java.util.Currency;
@@ -144,7 +144,7 @@ public abstract class AdLoader {
 	 * Counts the show, drops the cached ad and, for the `reward` and `in` ads, loads the next one.
 	 */
 	public final void onShown() {
-		i_2 firstInstall = AdCounter.lazyFirstInstall;
+		Lazy firstInstall = AdCounter.lazyFirstInstall;
 		String name = this.adName;
 		Intrinsics.checkNotNullParameter(name, "adName");
 		// Same key scheme as AdCounter, so isCapped sees these show counts; missing keys read as

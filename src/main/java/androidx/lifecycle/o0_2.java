@@ -8,7 +8,8 @@ import d2.SavedStateProvider;
 import d2.SavedStateRegistry;
 import obf.lifecycle.SavedStateHandlesVM;
 import g.SavedStateUtils;
-import ga.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public final class o0_2 implements SavedStateProvider {
     public boolean b;
     public Bundle c;
     public final SavedStateRegistry a;
-    public final LazyValue d;
+    public final Lazy d;
 
     /**
      * The handles view model is created lazily, on first access to d, not in the constructor.
@@ -27,7 +28,7 @@ public final class o0_2 implements SavedStateProvider {
         Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
         n0_2 factory = new n0_2(0, owner);
-        d = new LazyValue(factory);
+        d = LazyKt.lazy(factory);
     }
 
     @Override

@@ -17,7 +17,8 @@ import com.quadalin.vpnser.box.telBase.ResumeObserver;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ga.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> e
 
     public Activity activity;
     public final Function1 model;
-    public final i_2 bindingLazy;
+    public final Lazy bindingLazy;
 
     public static final int flag = 0;
 
@@ -47,7 +48,7 @@ public abstract class BaseActivity<T extends androidx.viewbinding.ViewBinding> e
     ) {
         this.model = p -> model.invoke((LayoutInflater) p);
         //noinspection unchecked,rawtypes
-        bindingLazy = new i_2(new n0_2(11, this));
+        bindingLazy = LazyKt.lazy(new n0_2(11, this));
     }
 
 

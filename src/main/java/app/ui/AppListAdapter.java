@@ -18,6 +18,8 @@ import java.util.List;
 
 import app.action.AdapterItemAction;
 import app.listener.FunctionClickListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import n1.d1_2;
 import n1.f0_2;
@@ -27,11 +29,11 @@ import n1.f0_2;
  * the checked state.
  */
 public final class AppListAdapter extends f0_2 {
-    public final ga.i_2 appsLazy;
+    public final Lazy appsLazy;
 
     public AppListAdapter() {
         SetupAction appList = SetupAction.APP_LIST;
-        appsLazy = new ga.i_2(appList);
+        appsLazy = LazyKt.lazy(appList);
     }
 
     public final List<TelAppInfo> getApps() {

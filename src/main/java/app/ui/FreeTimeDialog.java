@@ -9,6 +9,8 @@ import androidx.fragment.app.DialogFragment;
 
 import app.databinding.DialogAddBinding;
 import clicks.ClickHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import vpnstate.SessionInfo;
 
 /**
@@ -16,7 +18,7 @@ import vpnstate.SessionInfo;
  */
 public final class FreeTimeDialog extends DialogFragment {
     public LayoutInflater b0;
-    public final ga.i_2 binding = new ga.i_2(new AddDialogAction(this, 0));
+    public final Lazy binding = LazyKt.lazy(new AddDialogAction(this, 0));
 
     public static FreeTimeDialog of(int minutes, long totalSeconds) {
         FreeTimeDialog dialog = new FreeTimeDialog();

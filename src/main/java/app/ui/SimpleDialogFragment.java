@@ -9,13 +9,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.n0_2;
 
 import com.quadalin.vpnser.box.databinding.DialogLoadingBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The "loading" dialog shown while an ad loads; back and outside taps do not close it.
  */
 public final class SimpleDialogFragment extends DialogFragment {
     public LayoutInflater inflater;
-    public final ga.i_2 binding = new ga.i_2(new n0_2(12, this));
+    public final Lazy binding = LazyKt.lazy(new n0_2(12, this));
 
     public SimpleDialogFragment() {
         setCancelable(false);
