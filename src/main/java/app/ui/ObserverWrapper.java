@@ -1,13 +1,17 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind forwards each value to callback unchanged. The kind only selects between identical
  * branches.
  */
-public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 callback;
 
@@ -25,7 +29,7 @@ public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(obj);
@@ -39,6 +43,11 @@ public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
         }
     }
 
+    @Override
+    public final Function getFunctionDelegate() {
+        return this.callback;
+    }
+
     /**
      * Equality depends only on callback, so two wrappers around the same callback are equal
      * whatever their kind. Any other object that implements both interfaces must be an
@@ -48,18 +57,18 @@ public final class ObserverWrapper implements androidx.lifecycle.c0_2, ta.f_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
-                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).callback);
                 }
                 return false;
             case 1:
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
-                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).callback);
                 }
                 return false;
             default:
-                if ((obj instanceof androidx.lifecycle.c0_2) && (obj instanceof ta.f_2)) {
-                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) (ta.f_2) obj).callback);
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return Intrinsics.areEqual(this.callback, ((ObserverWrapper) obj).callback);
                 }
                 return false;
         }
