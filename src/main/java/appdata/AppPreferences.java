@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import com.quadalin.vpnser.box.telAd.AdRemote;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
-import gd.m_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -74,7 +74,7 @@ public abstract class AppPreferences {
         try {
 
             // The raw string is saved only after updateNetConfig returns without throwing.
-            NetConfigHolder.updateNetConfig(m_2.P0(netConfig, new String[]{","}, 0, 6));
+            NetConfigHolder.updateNetConfig(StringsKt.split(netConfig, new String[]{","}, false, 0));
 
             prefs.edit().putString("netConfig", netConfig).commit();
 

@@ -8,8 +8,6 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import gd.m_2;
-
 public final class ReferrerListener implements com.android.installreferrer.api.InstallReferrerStateListener {
 
     public final InstallReferrerClient referrerClient;
@@ -31,10 +29,10 @@ public final class ReferrerListener implements com.android.installreferrer.api.I
                 }
                 // The referrer is lowercased first, so matching ignores case. A null referrer
                 // counts as not matching.
-                boolean isFb = (referrer != null && m_2.s0(referrer, "fb4a"))
-                        || (referrer != null && m_2.s0(referrer, "bytedance"))
-                        || (referrer != null && m_2.s0(referrer, "adjust"))
-                        || (referrer != null && m_2.s0(referrer, "facebook"));
+                boolean isFb = (referrer != null && referrer.contains("fb4a"))
+                        || (referrer != null && referrer.contains("bytedance"))
+                        || (referrer != null && referrer.contains("adjust"))
+                        || (referrer != null && referrer.contains("facebook"));
                 SharedPreferences prefs = AppPreferences.prefs;
                 // the referrer is stored only once
                 if (!prefs.getBoolean("setTelRefer", false)) {

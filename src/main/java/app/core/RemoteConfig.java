@@ -7,11 +7,9 @@ import com.quadalin.vpnser.box.R;
 import com.quadalin.vpnser.box.telBase.TelApp;
 import com.quadalin.vpnser.box.telBase.TimeOption;
 
-import gd.k_2;
-import gd.m_2;
-
-import ha.p_2;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The annotation names are the remote keys, and each initializer is the value used when that key
@@ -64,11 +62,11 @@ public final class RemoteConfig {
         Long result = null;
         try {
             // value has the form "<seconds>,<max count per day>"
-            var values = m_2.P0(disIntervalKey, new String[]{","}, 0, 6);
-            var delay = k_2.q0((String) p_2.h0(values));
+            var values = StringsKt.split(disIntervalKey, new String[]{","}, false, 0);
+            var delay = StringsKt.toIntOrNull((String) CollectionsKt.first(values));
             // A missing delay falls back to 30, giving 30 * 1000 = 30000 ms.
             long disInterval = (delay != null ? delay : 30) * 1000L;
-            var limit = k_2.q0((String) p_2.p0(values));
+            var limit = StringsKt.toIntOrNull((String) CollectionsKt.last(values));
             int maxDis = limit != null ? limit : 3;
             // The counter key starts with the current date, so each day starts again from 0
             // without any reset.

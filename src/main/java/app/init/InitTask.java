@@ -19,6 +19,7 @@ import android.os.UserManager;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.emoji2.text.v_2;
 import androidx.room.MultiInstanceInvalidationService;
 import androidx.room.Room;
@@ -37,16 +38,12 @@ import com.google.android.gms.internal.ads.hf;
 import com.google.android.gms.internal.ads.rs;
 import com.quadalin.vpnser.box.telBase.TelApp;
 
-import d0.c_2;
-
 import core.Core;
 
 import h5.q_2;
 
 import ha.l_2;
-import ha.p_2;
 
-import hd.g0_2;
 import hd.s0_2;
 
 import java.lang.reflect.AccessibleObject;
@@ -59,7 +56,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import m4.b0_2;
 import m4.z_2;
 
@@ -166,7 +165,7 @@ public final class InitTask extends Lambda implements Function0 {
                 // callers can rely on at least one element.
                 case 0:
                     ServiceLoader load = ServiceLoader.load(MetadataExtensions.class, MetadataExtensions.class.getClassLoader());
-                    List list = p_2.E0(load);
+                    List list = CollectionsKt.toList(load);
                     if (list.isEmpty()) {
                         throw new IllegalStateException("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager".toString());
                     }
@@ -177,15 +176,15 @@ public final class InitTask extends Lambda implements Function0 {
                     break;
 
                 case 2:
-                    result = c_2.b(Core.getApp(), ActivityManager.class);
+                    result = ContextCompat.getSystemService(Core.getApp(), ActivityManager.class);
                     Intrinsics.checkNotNull(result);
                     break;
                 case 3:
-                    result = c_2.b(Core.getApp(), ClipboardManager.class);
+                    result = ContextCompat.getSystemService(Core.getApp(), ClipboardManager.class);
                     Intrinsics.checkNotNull(result);
                     break;
                 case 4:
-                    result = c_2.b(Core.getApp(), ConnectivityManager.class);
+                    result = ContextCompat.getSystemService(Core.getApp(), ConnectivityManager.class);
                     Intrinsics.checkNotNull(result);
                     break;
                 case 5:
@@ -195,7 +194,7 @@ public final class InitTask extends Lambda implements Function0 {
                     result = checkCondition();
                     break;
                 case 7:
-                    result = c_2.b(Core.getApp(), NotificationManager.class);
+                    result = ContextCompat.getSystemService(Core.getApp(), NotificationManager.class);
                     Intrinsics.checkNotNull(result);
                     break;
                 case 8:
@@ -203,7 +202,7 @@ public final class InitTask extends Lambda implements Function0 {
                     result = Core.f(packageName);
                     break;
                 case 9:
-                    result = c_2.b(Core.getApp(), UserManager.class);
+                    result = ContextCompat.getSystemService(Core.getApp(), UserManager.class);
                     Intrinsics.checkNotNull(result);
                     break;
                 case 10:
@@ -240,7 +239,7 @@ public final class InitTask extends Lambda implements Function0 {
                     // Low-RAM devices avoid the cached pool, which creates threads on demand with
                     // no upper bound.
                     if (((ActivityManager) Core.e.getValue()).isLowRamDevice()) {
-                        return g0_2.c;
+                        return Dispatchers.getIO();
                     }
                     ExecutorService newCachedThreadPool = Executors.newCachedThreadPool();
                     result = new s0_2(newCachedThreadPool);
@@ -387,7 +386,7 @@ public final class InitTask extends Lambda implements Function0 {
                     SetupAction setupAction = SetupAction.START;
                     // The startup sync job is launched before the configs below are normalised. It
                     // is not awaited, so it may run alongside them.
-                    s1_2.W(s1_2.c(g0_2.c), null, new StartupSyncJob(setupAction, null), 3);
+                    s1_2.W(s1_2.c(Dispatchers.getIO()), null, new StartupSyncJob(setupAction, null), 3);
                     // Each config has a fallback: a stored value that is absent or empty is
                     // replaced by the bundled default, and the result is written back. The stored
                     // value is then non-empty whenever the default is.
@@ -459,10 +458,9 @@ public final class InitTask extends Lambda implements Function0 {
             return Boolean.valueOf(condition);
         }
         try {
-            // 5 is DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_PER_USER. A null manager or any
-            // RuntimeException from the query yields false instead of failing.
-            DevicePolicyManager devicePolicyManager = (DevicePolicyManager) c_2.b(Core.getApp(), DevicePolicyManager.class);
-            if (devicePolicyManager != null && devicePolicyManager.getStorageEncryptionStatus() == 5) {
+            // A null manager or any RuntimeException from the query yields false instead of failing.
+            DevicePolicyManager devicePolicyManager = ContextCompat.getSystemService(Core.getApp(), DevicePolicyManager.class);
+            if (devicePolicyManager != null && devicePolicyManager.getStorageEncryptionStatus() == DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_PER_USER) {
                 condition = true;
             }
         } catch (RuntimeException ignored) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quadalin.vpnser.box.R;
@@ -58,7 +59,7 @@ public final class NetListAdapter extends Adapter {
         Object ignored = c0.e_2.a;
         // The start drawable is the network icon and the end drawable is check_radio, loaded
         // through the application context.
-        tex.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, d0.b_2.b(application, R.drawable.check_radio), null);
+        tex.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, ContextCompat.getDrawable(application, R.drawable.check_radio), null);
         // The click handler keeps the position i from bind time.
         NetItemClick click = new NetItemClick(i, this);
         tex.setOnClickListener(new FunctionClickListener(11, click));
